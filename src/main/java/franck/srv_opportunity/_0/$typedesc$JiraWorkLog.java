@@ -1,0 +1,47 @@
+package franck.srv_opportunity._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for JiraWorkLog. It makes either a zero value of that type or a new value filled
+ * from given entries.
+ */
+public class $typedesc$JiraWorkLog extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+    
+    public $typedesc$JiraWorkLog(Type type, MapValue[] closureMaps) {
+        super(type, closureMaps);
+    }
+
+    /**
+     * The annotations are stored in this class's field as well as handed to the parent.
+     */
+    public $typedesc$JiraWorkLog(Type type, MapValue[] closureMaps, MapValue $annotations) {
+        super(type, closureMaps, $annotations);
+        this.$annotations = $annotations;
+    }
+    
+    @Override
+    public Object instantiate(Strand strand) {
+        // With no entries, this returns the zero value of $_init.$type$JiraWorkLog instead of
+        // building a fresh value.
+        return ((BType) $_init.$type$JiraWorkLog).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] filling) {
+        // The new value is bound to this descriptor. Every entry must be a map entry, or the cast
+        // below throws ClassCastException.
+        $value$JiraWorkLog $value = new $value$JiraWorkLog<>(this);
+        MapValue[] $closureMaps = super.closures;
+        $value.populateInitialValues((BMapInitialValueEntry[]) filling);
+        return $value;
+    }
+}

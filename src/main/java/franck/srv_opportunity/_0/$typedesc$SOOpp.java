@@ -1,0 +1,42 @@
+package franck.srv_opportunity._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instantiate methods build $value$SOOpp records.
+ */
+public class $typedesc$SOOpp extends TypedescValueImpl implements TypedescValue {
+
+    MapValue annotations;
+
+    public $typedesc$SOOpp(Type describingType, MapValue[] typeAnnotations) {
+        super(describingType, typeAnnotations);
+    }
+
+    public $typedesc$SOOpp(Type describingType, MapValue[] typeAnnotations, MapValue annotations) {
+        super(describingType, typeAnnotations, annotations);
+        // Only this constructor keeps the annotations here; after the two-argument one the field
+        // stays null.
+        this.annotations = annotations;
+    }
+
+    public Object instantiate(Strand strand) {
+        // The zero value comes from $_init.$type$SOOpp, not from describingType.
+        return ((BType) $_init.$type$SOOpp).getZeroValue();
+    }
+
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$SOOpp value = new $value$SOOpp(this);
+        // The array itself must be a BMapInitialValueEntry[]; otherwise this cast throws
+        // ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,255 @@
+package franck.srv_opportunity._0;
+
+import franck.srv_opportunity._0.constants.$_array_type_constants;
+import franck.srv_opportunity._0.constants.$_module_constants;
+import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_3_$init$;
+import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_3_init;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BLock;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+
+/**
+ * Each field has its own BLock, so locking one field does not hold the other.
+ */
+public class $value$$rawTemplate$RawTemplate$_3 extends AbstractObjectValue implements BObject {
+    ArrayValue strings;
+    public BLock $lockstrings = new BLock();
+    ArrayValue insertions;
+    public BLock $lockinsertions = new BLock();
+
+    public Object init(Strand __strand, ArrayValue insertions) {
+        String yieldStatus = null;
+        Object result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+
+        int invocation;
+        // A positive resumeIndex means a frame for this call waits on the strand's stack. Frames
+        // pop in reverse push order, so calls must resume in the same nesting they were saved in.
+        if (__strand.resumeIndex <= 0) {
+            // Only a fresh entry takes a new invocation number; a resumed call keeps the one
+            // stored in its frame.
+            invocation = __strand.functionInvocation++;
+        } else {
+            // Restore the state saved when the strand was suspended
+            --__strand.resumeIndex;
+            $frame$$rawTemplate$RawTemplate$_3_init frame = (($frame$$rawTemplate$RawTemplate$_3_init)__strand.frames.pop());
+            result = frame._1;
+            insertions = frame._2;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+
+        // Cancellation is checked after any saved frame is popped, so a cancelled strand throws
+        // and the restored state is dropped.
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        } else {
+            stateLoop:
+            while(true) {
+                if (running) {
+                    running = false;
+                    switch (state) {
+                        case 0:
+                            BString fieldName = $_string_constants_0.$bString0;
+                            (($value$$rawTemplate$RawTemplate$_3)this).setOnInitialization(fieldName, insertions);
+                            result = null;
+                        // Case 0 falls through to here, and case 1 only leaves the switch, so the
+                        // method returns result, which is null.
+                        case 1:
+                            break;
+                        case 2:
+                            break stateLoop;
+                        default:
+                            $frame$$rawTemplate$RawTemplate$_3_init newFrame = new $frame$$rawTemplate$RawTemplate$_3_init();
+                            newFrame._1 = result;
+                            newFrame._2 = insertions;
+                            newFrame.state = state;
+                            newFrame.functionInvocation = invocation;
+                            newFrame.yieldLocation = yieldLocation;
+                            newFrame.yieldStatus = yieldStatus;
+                            __strand.frames.push(newFrame);
+                            ++__strand.resumeIndex;
+                            // running is already false, so the next pass skips the switch and
+                            // returns with the frame left on the strand.
+                            continue;
+                    }
+                }
+
+                return result;
+            }
+        }
+
+        return result;
+    }
+
+    public Object $init$(Strand __strand, ArrayValue insertions) {
+        BString fieldName = null;
+        ArrayValue initArgument = null;
+        Object result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+
+        int invocation;
+        if (__strand.resumeIndex <= 0) {
+            invocation = __strand.functionInvocation++;
+        } else {
+            // Restore the state saved when the strand was suspended
+            --__strand.resumeIndex;
+            $frame$$rawTemplate$RawTemplate$_3_$init$ frame = (($frame$$rawTemplate$RawTemplate$_3_$init$)__strand.frames.pop());
+            result = frame._1;
+            insertions = frame._2;
+            fieldName = frame._5;
+            initArgument = frame._10;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while(running) {
+            running = false;
+            switch (state) {
+                case 0:
+                    BString element0 = $_string_constants_0.$bString3;
+                    BString element1 = $_string_constants_0.$bString4;
+                    BString element2 = $_string_constants_0.$bString5;
+                    Module module = $_module_constants.$module2;
+                    // The list type is intersected with readonly, so the three-element strings
+                    // value below is built as read-only.
+                    BIntersectionType type = new BIntersectionType("", module, new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType1, 6, true);
+                    ListInitialValueEntry[] entries = new ListInitialValueEntry[]{
+                            new ListInitialValueEntry.ExpressionEntry(element0),
+                            new ListInitialValueEntry.ExpressionEntry(element1),
+                            new ListInitialValueEntry.ExpressionEntry(element2)};
+                    ArrayValueImpl stringsValue = new ArrayValueImpl(type, (BListInitialValueEntry[])entries);
+                    fieldName = $_string_constants_0.$bString2;
+                    (($value$$rawTemplate$RawTemplate$_3)this).setOnInitialization(fieldName, stringsValue);
+                    // Kept in a local so the argument is stored in the frame if the init call
+                    // yields.
+                    initArgument = insertions;
+                case 1:
+                    // State is set to 1 before the call, so if init yields, the saved frame
+                    // resumes here and repeats the call instead of rebuilding strings.
+                    state = 1;
+                    result = this.call(__strand, "init", new Object[]{initArgument});
+                    // A yielded strand means init has not finished. Falling through to default
+                    // saves this frame so the call can be resumed.
+                    if (!__strand.isYielded()) {
+                        break;
+                    }
+                    yieldLocation = "sample_org.srv_opportunity.0.1.0:$init$";
+                    yieldStatus = "BLOCKED";
+                default:
+                    // Save the state so the call can resume after the strand yields
+                    $frame$$rawTemplate$RawTemplate$_3_$init$ newFrame = new $frame$$rawTemplate$RawTemplate$_3_$init$();
+                    newFrame._1 = result;
+                    newFrame._2 = insertions;
+                    newFrame._5 = fieldName;
+                    newFrame._10 = initArgument;
+                    newFrame.state = state;
+                    newFrame.functionInvocation = invocation;
+                    newFrame.yieldLocation = yieldLocation;
+                    newFrame.yieldStatus = yieldStatus;
+                    __strand.frames.push(newFrame);
+                    ++__strand.resumeIndex;
+                    // running is already false, so the loop exits and the method returns while the
+                    // strand stays suspended.
+                    continue;
+                case 2:
+                    break;
+            }
+
+            return result;
+        }
+
+        return result;
+    }
+
+    public $value$$rawTemplate$RawTemplate$_3(Type type) {
+        super(type);
+    }
+
+    /**
+     * args[0] must be an ArrayValue, and a call with no argument fails on the array access.
+     * Neither branch passes the method's result back, so this always returns null. Any other name
+     * raises an ErrorValue.
+     */
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "init":
+                this.init(strand, (ArrayValue)args[0]);
+                return null;
+            case "$init$":
+                this.$init$(strand, (ArrayValue)args[0]);
+                return null;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+        }
+    }
+
+    public Object get(BString fieldName) {
+        return this.get(fieldName.getValue());
+    }
+
+    public Object get(String fieldName) {
+        switch (fieldName) {
+            case "strings":
+                return this.strings;
+            case "insertions":
+                return this.insertions;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+
+    public void set(BString fieldName, Object value) {
+        this.checkFieldUpdate(fieldName.getValue(), value);
+        this.set(fieldName.getValue(), fieldName, value);
+    }
+
+    /**
+     * value must be an ArrayValue for either field or the cast throws; unknown names raise an
+     * ErrorValue.
+     */
+    protected void set(String name, BString fieldName, Object value) {
+        switch (name) {
+            case "strings":
+                this.strings = (ArrayValue)value;
+                return;
+            case "insertions":
+                this.insertions = (ArrayValue)value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + name));
+        }
+    }
+
+    /**
+     * Skips the checkFieldUpdate step that set(BString, Object) performs, so use it only while the
+     * object is being built.
+     */
+    public void setOnInitialization(BString fieldName, Object value) {
+        this.set(fieldName.getValue(), fieldName, value);
+    }
+}

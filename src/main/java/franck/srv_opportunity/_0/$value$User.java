@@ -1,0 +1,259 @@
+package franck.srv_opportunity._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map view of a record whose declared fields live in Java fields. id is held as a long, and email,
+ * firstname and name as plain objects. Every other key is kept by the inherited map storage.
+ * Declared fields always count as present.
+ */
+public final class $value$User<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * This is a primitive, so before any assignment it reads as 0, not null.
+     */
+    long id;
+
+    Object email;
+
+    Object firstname;
+
+    Object name;
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public V get(Object key) {
+        // The key must be a BString. Any other key type fails here with a ClassCastException.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "id":
+                return this.id;
+            case "name":
+                return this.name;
+            case "email":
+                return this.email;
+            case "firstname":
+                return this.firstname;
+            default:
+                break;
+        }
+        // Keys that are not declared fields fall through to the inherited map.
+        return super.get(key);
+    }
+
+    public Long getIntValue(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "id":
+                return this.id;
+            default:
+                break;
+        }
+        // Other keys are cast, not converted, so a stored value that is not a Long fails here.
+        return (Long) this.get(fieldName);
+    }
+
+    @Override
+    public long getUnboxedIntValue(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "id":
+                return this.id;
+            default:
+                break;
+        }
+        // Unlike getIntValue, other keys are converted with TypeChecker.anyToInt rather than cast.
+        return TypeChecker.anyToInt(this.get(fieldName));
+    }
+
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "id":
+                Long oldId = this.id;
+                // The incoming value is converted with TypeChecker.anyToInt, and the previous
+                // value is returned boxed as a Long.
+                this.id = TypeChecker.anyToInt(value);
+                return oldId;
+            case "name":
+                Object oldName = this.name;
+                this.name = value;
+                return oldName;
+            case "email":
+                Object oldEmail = this.email;
+                this.email = value;
+                return oldEmail;
+            case "firstname":
+                Object oldFirstname = this.firstname;
+                this.firstname = value;
+                return oldFirstname;
+            default:
+                break;
+        }
+        return super.putValue(key, value);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entrySet = new LinkedHashSet<Map.Entry<K, V>>();
+        // Declared fields lead the order id, email, firstname, name. That order is set by
+        // addEntry, not by the switch order in get.
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<BString, Long>(StringUtils.fromString("id"), this.id));
+        entrySet.add(new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("email"), this.email));
+        entrySet.add(new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("firstname"), this.firstname));
+        entrySet.add(new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("name"), this.name));
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String field, Object key) {
+        // Declared fields answer true even while their value is still null, or 0 for id.
+        switch (field) {
+            case "id":
+                return true;
+            case "name":
+                return true;
+            case "email":
+                return true;
+            case "firstname":
+                return true;
+            default:
+                break;
+        }
+        return super.containsKey(key);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public Collection<V> values() {
+        List values = new ArrayList();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        values.add(this.id);
+        values.add(this.email);
+        values.add(this.firstname);
+        values.add(this.name);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public int size() {
+        int superSize = super.size();
+        // All four declared fields are always counted. For example, 2 extra keys give 6.
+        return superSize + 4;
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public void clear() {
+        // Declared fields cannot be dropped, so clearing is never allowed.
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check runs before the field check, so a frozen value reports that first.
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String field, Object key) {
+        switch (field) {
+            // Declared fields can never be removed.
+            case "id":
+                throw new UnsupportedOperationException();
+            case "name":
+                throw new UnsupportedOperationException();
+            case "email":
+                throw new UnsupportedOperationException();
+            case "firstname":
+                throw new UnsupportedOperationException();
+            default:
+                break;
+        }
+        return super.remove(key);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet<K>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // Declared field names come first, in the same order as entrySet.
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("id"));
+        keys.add(StringUtils.fromString("email"));
+        keys.add(StringUtils.fromString("firstname"));
+        keys.add(StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$User(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$User(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,228 @@
+package franck.srv_opportunity._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map view of a record with a long total and an ArrayValue items, both held in Java fields. Every
+ * other key is kept by the inherited map storage. Both fields always count as present.
+ */
+public final class $value$UserResponse<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * This is a primitive, so before any assignment it reads as 0, not null.
+     */
+    long total;
+
+    ArrayValue items;
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public V get(Object key) {
+        // The key must be a BString. Any other key type fails here with a ClassCastException.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "items":
+                return this.items;
+            case "total":
+                return this.total;
+            default:
+                break;
+        }
+        return super.get(key);
+    }
+
+    public Long getIntValue(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "total":
+                return this.total;
+            default:
+                break;
+        }
+        // Other keys are cast, not converted, so a stored value that is not a Long fails here.
+        return (Long) this.get(fieldName);
+    }
+
+    @Override
+    public long getUnboxedIntValue(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "total":
+                return this.total;
+            default:
+                break;
+        }
+        // Unlike getIntValue, other keys are converted with TypeChecker.anyToInt.
+        return TypeChecker.anyToInt(this.get(fieldName));
+    }
+
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "items":
+                ArrayValue oldItems = this.items;
+                // A value that is not an ArrayValue fails the cast, and items keeps its old value.
+                this.items = (ArrayValue) value;
+                return oldItems;
+            case "total":
+                Long oldTotal = this.total;
+                // The incoming value is converted with TypeChecker.anyToInt, and the previous
+                // total is returned boxed as a Long.
+                this.total = TypeChecker.anyToInt(value);
+                return oldTotal;
+            default:
+                break;
+        }
+        return super.putValue(key, value);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entrySet = new LinkedHashSet<Map.Entry<K, V>>();
+        // total and then items lead the iteration, ahead of any inherited entries.
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<BString, Long>(StringUtils.fromString("total"), this.total));
+        entrySet.add(new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("items"), this.items));
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String field, Object key) {
+        // Both declared fields answer true, even when items is still null.
+        switch (field) {
+            case "items":
+                return true;
+            case "total":
+                return true;
+            default:
+                break;
+        }
+        return super.containsKey(key);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public Collection<V> values() {
+        List values = new ArrayList();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        values.add(this.total);
+        values.add(this.items);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public int size() {
+        int superSize = super.size();
+        // Both declared fields are always counted. For example, 1 extra key gives 3.
+        return superSize + 2;
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public void clear() {
+        // Declared fields cannot be dropped, so clearing is never allowed.
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    @Override
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check runs before the field check, so a frozen value reports that first.
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String field, Object key) {
+        switch (field) {
+            // Declared fields can never be removed.
+            case "items":
+                throw new UnsupportedOperationException();
+            case "total":
+                throw new UnsupportedOperationException();
+            default:
+                break;
+        }
+        return super.remove(key);
+    }
+
+    /**
+     * {@inheritDoc} {@link MapValue}
+     */
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet<K>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // total and items come first, in the same order as entrySet.
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("total"));
+        keys.add(StringUtils.fromString("items"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$UserResponse(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$UserResponse(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,16 @@
+package franck.srv_opportunity._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the saved locals of this function so its run can pause and resume.
+ */
+public class $frame$$gen$_0046_0060stop_0062 extends FunctionFrame {
+
+    // Local variables
+    public Object _0;
+
+    public int state;
+
+    public int functionInvocation;
+}

@@ -1,0 +1,9 @@
+package franck.srv_opportunity._0.types;
+
+/**
+ * Declares no members; tuple types used above come from $_tuple_type_constants.
+ */
+public class $_tuple_types {
+
+
+}
