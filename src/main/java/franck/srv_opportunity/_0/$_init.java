@@ -6,7 +6,7 @@ import franck.srv_opportunity._0.annotations.$_annotations;
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
 import franck.srv_opportunity._0.constants.$_strand_metadata;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.constants.$_union_type_constants;
 import franck.srv_opportunity._0.creators.$_errors;
 import franck.srv_opportunity._0.creators.$_function_calls;
@@ -268,7 +268,7 @@ public class $_init extends ValueCreator {
      */
     public static Object $currentModuleInit() {
         $_types.$createTypes();
-        ValueCreator.addValueCreator("exampleorg", "srv_opportunity", "0", false, new $_init());
+        ValueCreator.addValueCreator("franck", "srv_opportunity", "0", false, new $_init());
         return null;
     }
     
@@ -447,22 +447,22 @@ public class $_init extends ValueCreator {
                             // Each configurable is looked up by org, module, version and key, plus
                             // the expected type. The three lookups share org, module and version
                             // and differ only in key.
-                            l_org_0 = $_string_constants_0.$bString176;
-                            l_module_0 = $_string_constants_0.$bString172;
-                            l_version_0 = $_string_constants_0.$bString177;
-                            l_key_0 = $_string_constants_0.$bString178;
+                            l_org_0 = StringConstants.organizationName;
+                            l_module_0 = StringConstants.serviceName;
+                            l_version_0 = StringConstants.zeroVersion;
+                            l_key_0 = StringConstants.projectDir;
                             l_typedesc_0 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                             // The observability constants are set in state 0, before the first
                             // point where the method can yield. A resumed call starting at a later
                             // state does not set them again.
                             $observabilityConst6 = null;
-                            $observabilityConst4 = $_string_constants_0.$bString179;
-                            $observabilityConst0 = $_string_constants_0.$bString180;
+                            $observabilityConst4 = StringConstants.patch;
+                            $observabilityConst0 = StringConstants.post;
                             $observabilityConst1 = false;
-                            $observabilityConst3 = $_string_constants_0.$bString181;
-                            $observabilityConst8 = $_string_constants_0.$bString182;
-                            $observabilityConst5 = $_string_constants_0.$bString183;
-                            $observabilityConst7 = $_string_constants_0.$bString184;
+                            $observabilityConst3 = StringConstants.imageTag;
+                            $observabilityConst8 = StringConstants.get;
+                            $observabilityConst5 = StringConstants.query;
+                            $observabilityConst7 = StringConstants.main;
                             $observabilityConst2 = true;
                         // The cases fall through on purpose. Each step stores its own state number
                         // before its call, so a resumed call jumps straight to that step and
@@ -481,10 +481,10 @@ public class $_init extends ValueCreator {
                             }
                             // This cast holds because the lookup was made with a string typedesc.
                             projectDir = (BString)configVal;
-                            l_org_1 = $_string_constants_0.$bString176;
-                            l_module_1 = $_string_constants_0.$bString172;
-                            l_version_1 = $_string_constants_0.$bString177;
-                            l_key_1 = $_string_constants_0.$bString185;
+                            l_org_1 = StringConstants.organizationName;
+                            l_module_1 = StringConstants.serviceName;
+                            l_version_1 = StringConstants.zeroVersion;
+                            l_key_1 = StringConstants.jsonConfigFile;
                             l_typedesc_1 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                         case 2:
                             state = 2;
@@ -495,10 +495,10 @@ public class $_init extends ValueCreator {
                                 break;
                             }
                             jsonConfigFile = (BString)configVal;
-                            l_org_2 = $_string_constants_0.$bString176;
-                            l_module_2 = $_string_constants_0.$bString172;
-                            l_version_2 = $_string_constants_0.$bString177;
-                            l_key_2 = $_string_constants_0.$bString186;
+                            l_org_2 = StringConstants.organizationName;
+                            l_module_2 = StringConstants.serviceName;
+                            l_version_2 = StringConstants.zeroVersion;
+                            l_key_2 = StringConstants.balDir;
                             l_typedesc_2 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                         case 3:
                             state = 3;

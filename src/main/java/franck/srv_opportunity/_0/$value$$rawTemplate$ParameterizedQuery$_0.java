@@ -2,7 +2,7 @@ package franck.srv_opportunity._0;
 
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$ParameterizedQuery$_0_$init$;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$ParameterizedQuery$_0_init;
 
@@ -60,7 +60,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
          case 0:
             // setOnInitialization skips checkFieldUpdate, so this store succeeds during
             // construction.
-            this.setOnInitialization($_string_constants_0.$bString0, insertions);
+            this.setOnInitialization(StringConstants.insertions, insertions);
             result = null;
             break;
          case 1:
@@ -121,10 +121,10 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
                        $_array_type_constants.$arrayType1, 6, true);
                ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                // The template holds exactly one literal string.
-               entries[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString1);
+               entries[0] = new ListInitialValueEntry.ExpressionEntry(StringConstants.selectOpportunitySql);
                ArrayValueImpl stringsValue = new ArrayValueImpl(stringsType, (BListInitialValueEntry[]) (Object) entries);
                // strings is stored before init runs, so it is set before insertions is assigned.
-               stringsKey = $_string_constants_0.$bString2;
+               stringsKey = StringConstants.strings;
                this.setOnInitialization(stringsKey, stringsValue);
                // Held in a local so it survives a suspension through frame._8.
                initArgument = insertions;

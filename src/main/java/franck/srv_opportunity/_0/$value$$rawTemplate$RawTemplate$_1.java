@@ -2,7 +2,7 @@ package franck.srv_opportunity._0;
 
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_1_$init$;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_1_init;
 
@@ -70,7 +70,7 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
             switch (state) {
                 // Falls through into case 1, which breaks, so a normal run returns null.
                 case 0:
-                    (($value$$rawTemplate$RawTemplate$_1) this).setOnInitialization($_string_constants_0.$bString0, insertions);
+                    (($value$$rawTemplate$RawTemplate$_1) this).setOnInitialization(StringConstants.insertions, insertions);
                     builtInReturnValue$_ = null;
 
                 case 1:
@@ -142,10 +142,10 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
                             new BIntersectionType("", $_module_constants.$module2,
                                     new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY},
                                     $_array_type_constants.$arrayType1, 6, true), new ListInitialValueEntry[]{
-                            new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString3),
-                            new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString4),
-                            new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString5)});
-                    $_tmp0_$_0 = $_string_constants_0.$bString2;
+                            new ListInitialValueEntry.ExpressionEntry(StringConstants.convertingPrefix),
+                            new ListInitialValueEntry.ExpressionEntry(StringConstants.toSeparator),
+                            new ListInitialValueEntry.ExpressionEntry(StringConstants.emptyString)});
+                    $_tmp0_$_0 = StringConstants.strings;
                     (($value$$rawTemplate$RawTemplate$_1) this).setOnInitialization($_tmp0_$_0, $_tmpVal_$_0);
                     // The frame saves this local in slot _10, so a resumed run passes the same
                     // array to init.

@@ -2,7 +2,7 @@ package franck.srv_opportunity._0;
 
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_3_$init$;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_3_init;
 
@@ -67,7 +67,7 @@ public class $value$$rawTemplate$RawTemplate$_3 extends AbstractObjectValue impl
                     running = false;
                     switch (state) {
                         case 0:
-                            BString fieldName = $_string_constants_0.$bString0;
+                            BString fieldName = StringConstants.insertions;
                             (($value$$rawTemplate$RawTemplate$_3)this).setOnInitialization(fieldName, insertions);
                             result = null;
                         // Case 0 falls through to here, and case 1 only leaves the switch, so the
@@ -131,9 +131,9 @@ public class $value$$rawTemplate$RawTemplate$_3 extends AbstractObjectValue impl
             running = false;
             switch (state) {
                 case 0:
-                    BString element0 = $_string_constants_0.$bString3;
-                    BString element1 = $_string_constants_0.$bString4;
-                    BString element2 = $_string_constants_0.$bString5;
+                    BString element0 = StringConstants.convertingPrefix;
+                    BString element1 = StringConstants.toSeparator;
+                    BString element2 = StringConstants.emptyString;
                     Module module = $_module_constants.$module2;
                     // The list type is intersected with readonly, so the three-element strings
                     // value below is built as read-only.
@@ -143,7 +143,7 @@ public class $value$$rawTemplate$RawTemplate$_3 extends AbstractObjectValue impl
                             new ListInitialValueEntry.ExpressionEntry(element1),
                             new ListInitialValueEntry.ExpressionEntry(element2)};
                     ArrayValueImpl stringsValue = new ArrayValueImpl(type, (BListInitialValueEntry[])entries);
-                    fieldName = $_string_constants_0.$bString2;
+                    fieldName = StringConstants.strings;
                     (($value$$rawTemplate$RawTemplate$_3)this).setOnInitialization(fieldName, stringsValue);
                     // Kept in a local so the argument is stored in the frame if the init call
                     // yields.

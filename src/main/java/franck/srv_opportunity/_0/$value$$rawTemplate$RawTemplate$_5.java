@@ -2,7 +2,7 @@ package franck.srv_opportunity._0;
 
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_5_$init$;
 import franck.srv_opportunity._0.frames.$frame$$rawTemplate$RawTemplate$_5_init;
 
@@ -68,7 +68,7 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
             done = false;
             switch (state) {
                 case 0:
-                    BString fieldName = $_string_constants_0.$bString0;
+                    BString fieldName = StringConstants.insertions;
                     setOnInitialization(fieldName, insertions);
                     result = null;
                     // fall through
@@ -126,9 +126,9 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
             done = false;
             switch (state) {
                 case 0:
-                    BString firstString = $_string_constants_0.$bString3;
-                    BString secondString = $_string_constants_0.$bString4;
-                    BString thirdString = $_string_constants_0.$bString5;
+                    BString firstString = StringConstants.convertingPrefix;
+                    BString secondString = StringConstants.toSeparator;
+                    BString thirdString = StringConstants.emptyString;
                     Module module = $_module_constants.$module2;
                     // The intersection of an array type with readonly means the strings list is
                     // created as read-only.
@@ -142,7 +142,7 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
                     entries[1] = new ListInitialValueEntry.ExpressionEntry(secondString);
                     entries[2] = new ListInitialValueEntry.ExpressionEntry(thirdString);
                     ArrayValue stringsValue = new ArrayValueImpl(intersectionType, (BListInitialValueEntry[]) entries);
-                    fieldName = $_string_constants_0.$bString2;
+                    fieldName = StringConstants.strings;
                     setOnInitialization(fieldName, stringsValue);
                     // The argument is kept in a local that the frame saves, so a resumed call
                     // passes init the same value.

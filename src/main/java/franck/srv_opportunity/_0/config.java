@@ -5,7 +5,7 @@ import ballerina.lang_0046query._0.helpers;
 import ballerina.lang_0046value._0.value;
 
 import franck.srv_opportunity._0.constants.$_array_type_constants;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.constants.$_union_type_constants;
 import franck.srv_opportunity._0.frames.$frame$$streamLambda$_2;
 import franck.srv_opportunity._0.frames.$frame$$streamLambda$_3;
@@ -93,7 +93,7 @@ public class config {
                 // resume lands directly on the read.
                 case 0:
                     {
-                        BString separator = $_string_constants_0.$bString18;
+                        BString separator = StringConstants.slash;
                         // The path is projectDir, then the separator constant, then
                         // jsonConfigFile, joined in that order with nothing trimmed. A trailing
                         // separator on projectDir would therefore be doubled.
@@ -350,12 +350,12 @@ public class config {
                                                                                         Object containerKeyValue = TypeChecker.checkCast(containerKey,
                                                                                                 $_union_type_constants.$unionType1);
                                                                                         MapUtils.handleMapStore((MapValue) paramMap,
-                                                                                                $_string_constants_0.$bString19, containerKeyValue);
+                                                                                                StringConstants.containerName, containerKeyValue);
                                                                                         // Stored under $bString20, the key $streamLambda$_7
                                                                                         // reads when matching env var names.
                                                                                         envVarKeyValue = TypeChecker.checkCast(envVarKey,
                                                                                                 $_union_type_constants.$unionType1);
-                                                                                        fieldName = $_string_constants_0.$bString20;
+                                                                                        fieldName = StringConstants.envVarName;
                                                                                         MapUtils.handleMapStore((MapValue) paramMap, fieldName,
                                                                                                 envVarKeyValue);
                                                                                         // The raw config is converted to the Conf type
@@ -390,7 +390,7 @@ public class config {
                                                                                         // fieldName is reused here for the containers field.
                                                                                         // Its earlier value is only needed while building
                                                                                         // the parameter map.
-                                                                                        fieldName = $_string_constants_0.$bString21;
+                                                                                        fieldName = StringConstants.containerDefinitions;
                                                                                         // The containers array of the converted record is
                                                                                         // the source of the first query.
                                                                                         containers = (ArrayValue) confRecord.get((BString) fieldName);
@@ -1019,7 +1019,7 @@ public class config {
             switch (state) {
                 case 0:
                     {
-                        BString separator = $_string_constants_0.$bString18;
+                        BString separator = StringConstants.slash;
                         // projectDir, then the separator constant, then balDir, joined in that
                         // order.
                         balDirPath = $_init.projectDir.concat(separator).concat($_init.balDir);
@@ -1096,7 +1096,7 @@ public class config {
                         break;
                     }
                     // The credentials path is balDir, then the separator, then OFAuthJson.
-                    credentialsPath = balDir.concat($_string_constants_0.$bString18).concat($_init.OFAuthJson);
+                    credentialsPath = balDir.concat(StringConstants.slash).concat($_init.OFAuthJson);
                 case 2:
                     // Reading is its own state, so a resume after a blocked read does not look up
                     // the directory again.
@@ -1179,7 +1179,7 @@ public class config {
                         break;
                     }
                     // For fileName f, the path is balDir, then the separator, then f.
-                    jsonPath = balDir.concat($_string_constants_0.$bString18).concat(fileName);
+                    jsonPath = balDir.concat(StringConstants.slash).concat(fileName);
                 case 2:
                     state = 2;
                     result = file_string_io.fileReadJson(__strand, jsonPath);
@@ -1252,11 +1252,11 @@ public class config {
             switch (state) {
                 case 0:
                     {
-                        BString valueKey = $_string_constants_0.$bString22;
+                        BString valueKey = StringConstants.value;
                         // $bString22 is the key the input element arrives under. $streamLambda$_6
                         // reads the same key for env var elements.
                         MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) valueKey);
-                        MapUtils.handleMapStore(queryFrame, $_string_constants_0.$bString23, container);
+                        MapUtils.handleMapStore(queryFrame, StringConstants.letterC, container);
                         result = queryFrame;
                     }
                 case 1:
@@ -1321,11 +1321,11 @@ public class config {
             switch (state) {
                 case 0:
                     {
-                        BString containerField = $_string_constants_0.$bString23;
+                        BString containerField = StringConstants.letterC;
                         MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) containerField);
-                        BString nameField = $_string_constants_0.$bString24;
+                        BString nameField = StringConstants.name;
                         BString stringValue = (BString) ((MapValueImpl) container).getStringValue((BString) nameField);
-                        BString paramKey = $_string_constants_0.$bString19;
+                        BString paramKey = StringConstants.containerName;
                         // The comparison uses Ballerina value equality on the two strings, not
                         // Java reference identity.
                         result = TypeChecker.isEqual(stringValue,
@@ -1450,13 +1450,13 @@ public class config {
             switch (state) {
                 case 0:
                     {
-                        BString containerField = $_string_constants_0.$bString23;
+                        BString containerField = StringConstants.letterC;
                         MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) containerField);
-                        BString envVarsField = $_string_constants_0.$bString25;
+                        BString envVarsField = StringConstants.environment;
                         ArrayValue envVars = (ArrayValue) ((MapValueImpl) container).get((BString) envVarsField);
                         // $bString26 is the same output key $streamLambda$_9 writes, so both
                         // queries emit through the same key.
-                        MapUtils.handleMapStore(queryFrame, $_string_constants_0.$bString26, envVars);
+                        MapUtils.handleMapStore(queryFrame, StringConstants.valuePlaceholder, envVars);
                         result = queryFrame;
                     }
                 case 1:
@@ -1522,9 +1522,9 @@ public class config {
             switch (state) {
                 case 0:
                     {
-                        BString valueKey = $_string_constants_0.$bString22;
+                        BString valueKey = StringConstants.value;
                         MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) valueKey);
-                        MapUtils.handleMapStore(queryFrame, $_string_constants_0.$bString27, envVar);
+                        MapUtils.handleMapStore(queryFrame, StringConstants.envVar, envVar);
                         result = queryFrame;
                     }
                 case 1:
@@ -1589,11 +1589,11 @@ public class config {
             switch (state) {
                 case 0:
                     {
-                        BString envVarField = $_string_constants_0.$bString27;
+                        BString envVarField = StringConstants.envVar;
                         MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) envVarField);
-                        BString nameField = $_string_constants_0.$bString24;
+                        BString nameField = StringConstants.name;
                         BString stringValue = (BString) ((MapValueImpl) envVar).getStringValue((BString) nameField);
-                        BString paramKey = $_string_constants_0.$bString20;
+                        BString paramKey = StringConstants.envVarName;
                         result = TypeChecker.isEqual(stringValue,
                                 (BString) ((MapValueImpl) $paramMap$_1).get((BString) paramKey));
                     }
@@ -1714,15 +1714,15 @@ public class config {
             switch (state) {
                 case 0:
                     {
-                        BString envVarField = $_string_constants_0.$bString27;
+                        BString envVarField = StringConstants.envVar;
                         MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) envVarField);
                         MapValueImpl envVarRecord = (MapValueImpl) envVar;
-                        BString valueField = $_string_constants_0.$bString22;
+                        BString valueField = StringConstants.value;
                         // The value is read from the env var's $bString22 field, then cast to the
                         // same union type the lookup keys were cast to.
                         Object envVarValue = TypeChecker.checkCast((BString) envVarRecord
                                 .getStringValue((BString) valueField), $_union_type_constants.$unionType1);
-                        MapUtils.handleMapStore(queryFrame, $_string_constants_0.$bString26, envVarValue);
+                        MapUtils.handleMapStore(queryFrame, StringConstants.valuePlaceholder, envVarValue);
                         result = queryFrame;
                     }
                 case 1:

@@ -8,7 +8,7 @@ import ballerina.lang_0046stream._0.stream;
 
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.constants.$_union_type_constants;
 import franck.srv_opportunity._0.frames.$frame$$lambda$_1;
 import franck.srv_opportunity._0.frames.$frame$jira;
@@ -162,29 +162,29 @@ public class jira {
                         // content list.
                         TypedescValue payloadTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false),
                                 new MapValue[0]);
-                        BString commentKey = $_string_constants_0.$bString28;
+                        BString commentKey = StringConstants.comment;
                         TypedescValue docTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false),
                                 new MapValue[0]);
-                        BString docContentKey = $_string_constants_0.$bString29;
+                        BString docContentKey = StringConstants.content;
                         long docLength = -1L;
                         TypedescValue paragraphTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false),
                                 new MapValue[0]);
                         // The paragraph and the document use the same content-key constant,
                         // $bString29, and all three levels share the type key $bString32. Changing
                         // one constant changes every level.
-                        BString paragraphContentKey = $_string_constants_0.$bString29;
+                        BString paragraphContentKey = StringConstants.content;
                         long paragraphLength = -1L;
                         TypedescValue textTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false),
                                 new MapValue[0]);
-                        BString textKey = $_string_constants_0.$bString30;
-                        BString textField = $_string_constants_0.$bString31;
+                        BString textKey = StringConstants.text;
+                        BString textField = StringConstants.code;
                         // The text placed in the comment is read from the record as a string. It
                         // is not trimmed or checked.
                         BString commentText = (BString) ((MapValueImpl) workLog).getStringValue((BString) textField);
-                        BString textTypeKey = $_string_constants_0.$bString32;
+                        BString textTypeKey = StringConstants.type;
                         // The text node's type value is the same constant as its text key,
                         // $bString30. The two are linked only through that shared constant.
-                        BString textTypeValue = $_string_constants_0.$bString30;
+                        BString textTypeValue = StringConstants.text;
                         BMapInitialValueEntry[] textEntries = new BMapInitialValueEntry[(int) 2L];
                         textEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(textKey, commentText);
                         textEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(textTypeKey, textTypeValue);
@@ -194,8 +194,8 @@ public class jira {
                         paragraphListEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(textNode);
                         ArrayValueImpl paragraphContent = new ArrayValueImpl(paragraphListType,
                                 (BListInitialValueEntry[]) (Object) paragraphListEntries);
-                        BString paragraphTypeKey = $_string_constants_0.$bString32;
-                        BString paragraphTypeValue = $_string_constants_0.$bString33;
+                        BString paragraphTypeKey = StringConstants.type;
+                        BString paragraphTypeValue = StringConstants.paragraph;
                         BMapInitialValueEntry[] paragraphEntries = new BMapInitialValueEntry[(int) 2L];
                         paragraphEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(paragraphContentKey,
                                 paragraphContent);
@@ -207,9 +207,9 @@ public class jira {
                         ListInitialValueEntry[] contentListEntries = new ListInitialValueEntry[(int) 1L];
                         contentListEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(paragraph);
                         contentList = new ArrayValueImpl(contentListType, (BListInitialValueEntry[]) (Object) contentListEntries);
-                        BString docTypeKey = $_string_constants_0.$bString32;
-                        BString docTypeValue = $_string_constants_0.$bString34;
-                        BString versionKey = $_string_constants_0.$bString35;
+                        BString docTypeKey = StringConstants.type;
+                        BString docTypeValue = StringConstants.doc;
+                        BString versionKey = StringConstants.version;
                         // The document version is fixed at 1. It is boxed to Long so the JSON map
                         // stores an integer, not a float.
                         docVersion = 1L;
@@ -219,14 +219,14 @@ public class jira {
                         docEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(docTypeKey, docTypeValue);
                         docEntries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(versionKey, boxedVersion);
                         commentDoc = docTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) docEntries);
-                        BString startedKey = $_string_constants_0.$bString36;
-                        BString startedField = $_string_constants_0.$bString37;
+                        BString startedKey = StringConstants.started;
+                        BString startedField = StringConstants.day;
                         // The start time is the record's field with a constant suffix appended.
                         // The field is used verbatim, without parsing.
                         started = ((BString) ((MapValueImpl) workLog).getStringValue((BString) startedField))
-                                .concat($_string_constants_0.$bString38);
-                        BString timeSpentKey = $_string_constants_0.$bString39;
-                        BString hoursField = $_string_constants_0.$bString40;
+                                .concat(StringConstants.worklogStartSuffix);
+                        BString timeSpentKey = StringConstants.timeSpentSeconds;
+                        BString hoursField = StringConstants.hours;
                         double hours = ((MapValueImpl) workLog).getUnboxedFloatValue((BString) hoursField);
                         seconds = 3600L;
                         // Time spent is hours times 3600, kept as a double and not rounded. For
@@ -241,18 +241,18 @@ public class jira {
                         // The payload map holds exactly three entries, in this order: the comment
                         // document, the start time and the seconds spent.
                         payload = payloadTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) payloadEntries);
-                        clientKey = $_string_constants_0.$bString41;
+                        clientKey = StringConstants.jiraClient;
                         // The client comes from the closure map filled by jira() before iteration.
                         // The cast assumes the stored value is an object.
                         client = (BObject) ((MapValueImpl) closureMap).get((BString) clientKey);
                         apiUrl = $_init.jiraApiUrl;
-                        pathPrefix = $_string_constants_0.$bString42;
-                        issueKeyField = $_string_constants_0.$bString43;
+                        pathPrefix = StringConstants.jiraIssuePathPrefix;
+                        issueKeyField = StringConstants.ticket;
                         issueKey = (BString) ((MapValueImpl) workLog).getStringValue((BString) issueKeyField);
                         // The request path is the prefix, the record's issue key and a fixed
                         // suffix, joined in that order.
                         pathWithKey = pathPrefix.concat(issueKey);
-                        pathSuffix = $_string_constants_0.$bString44;
+                        pathSuffix = StringConstants.worklogPathSuffix;
                         path = pathWithKey.concat(pathSuffix);
                         requestBody = payload;
                         // headers is an empty string-to-string map, so this call adds no extra
@@ -561,7 +561,7 @@ public class jira {
                                                             closureMap = typedesc.instantiate(strand,
                                                                     (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
                                                             printLength = -1L;
-                                                            key = $_string_constants_0.$bString45;
+                                                            key = StringConstants.startingJiraUploadMessage;
                                                             printableCast = TypeChecker.checkCast(key,
                                                                     ballerina.io._1.$_init.$type$Printable);
                                                             printable = TypeChecker.checkCast(printableCast,
@@ -589,14 +589,14 @@ public class jira {
                                                             // State 18 instantiates from it, so it must not be
                                                             // reset between here and there.
                                                             typedesc = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
-                                                            key = $_string_constants_0.$bString46;
+                                                            key = StringConstants.auth;
                                                             TypedescValue credentialsTypedesc = ballerina.http._2.$_init.$typedesce$CredentialsConfig;
-                                                            BString userNameKey = $_string_constants_0.$bString47;
+                                                            BString userNameKey = StringConstants.username;
                                                             // cacheKey first holds the key for the token inside
                                                             // the credentials map. It is reassigned to the cache
                                                             // field key in state 2, after the credentials map
                                                             // has been built.
-                                                            cacheKey = $_string_constants_0.$bString48;
+                                                            cacheKey = StringConstants.password;
                                                             BMapInitialValueEntry[] credentialEntries = new BMapInitialValueEntry[(int) 2L];
                                                             credentialEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(userNameKey,
                                                                     $_init.jiraUserName);
@@ -610,7 +610,7 @@ public class jira {
                                                             // auxString holds the responseLimits key until
                                                             // config entry 1 uses it. Step 32 later reuses it
                                                             // for the closing message.
-                                                            auxString = $_string_constants_0.$bString49;
+                                                            auxString = StringConstants.responseLimits;
                                                             // Each ClientConfiguration field default comes from
                                                             // calling a no-argument function in
                                                             // $_generated3jira. The function is wrapped as an
@@ -643,7 +643,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            cacheKey = $_string_constants_0.$bString50;
+                                                            cacheKey = StringConstants.cache;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$cache$lambda1$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -665,7 +665,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            cookieConfigKey = $_string_constants_0.$bString51;
+                                                            cookieConfigKey = StringConstants.cookieConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$cookieConfig$lambda2$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -686,7 +686,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            retryConfigKey = $_string_constants_0.$bString52;
+                                                            retryConfigKey = StringConstants.retryConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$retryConfig$lambda3$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -707,7 +707,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            poolConfigKey = $_string_constants_0.$bString53;
+                                                            poolConfigKey = StringConstants.poolConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$poolConfig$lambda4$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -728,7 +728,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            timeoutKey = $_string_constants_0.$bString54;
+                                                            timeoutKey = StringConstants.timeout;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$timeout$lambda5$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -753,7 +753,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            forwardedKey = $_string_constants_0.$bString55;
+                                                            forwardedKey = StringConstants.forwarded;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$forwarded$lambda6$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -777,7 +777,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            socketConfigKey = $_string_constants_0.$bString56;
+                                                            socketConfigKey = StringConstants.socketConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$socketConfig$lambda7$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -799,7 +799,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            proxyKey = $_string_constants_0.$bString57;
+                                                            proxyKey = StringConstants.proxy;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$proxy$lambda8$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -819,7 +819,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            httpVersionKey = $_string_constants_0.$bString58;
+                                                            httpVersionKey = StringConstants.httpVersion;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$httpVersion$lambda9$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -840,7 +840,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            followRedirectsKey = $_string_constants_0.$bString62;
+                                                            followRedirectsKey = StringConstants.followRedirects;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$followRedirects$lambda10$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -861,7 +861,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            secureSocketKey = $_string_constants_0.$bString63;
+                                                            secureSocketKey = StringConstants.secureSocket;
                                                             // This field's function name carries an extra
                                                             // `$ClientConfiguration_` prefix. The annotation
                                                             // lookup below uses the same prefixed name, and the
@@ -886,7 +886,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            circuitBreakerKey = $_string_constants_0.$bString64;
+                                                            circuitBreakerKey = StringConstants.circuitBreaker;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$circuitBreaker$lambda12$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -907,7 +907,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            http2SettingsKey = $_string_constants_0.$bString65;
+                                                            http2SettingsKey = StringConstants.http2Settings;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$http2Settings$lambda13$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -929,7 +929,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            compressionKey = $_string_constants_0.$bString66;
+                                                            compressionKey = StringConstants.compression;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$compression$lambda14$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -950,7 +950,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            http1SettingsKey = $_string_constants_0.$bString67;
+                                                            http1SettingsKey = StringConstants.http1Settings;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$http1Settings$lambda15$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -972,7 +972,7 @@ public class jira {
                                                                 yieldStatus = "BLOCKED";
                                                                 break suspend;
                                                             }
-                                                            validationKey = $_string_constants_0.$bString68;
+                                                            validationKey = StringConstants.validation;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$validation$lambda16$,
                                                                     new BFunctionType($_module_constants.$module4,
                                                                     new Parameter[(int) 0L], null,
@@ -1181,7 +1181,7 @@ public class jira {
                                                         ballerina.http._2.$_init.$type$Client);
                                             }
                                             int step = 24;
-                                            key = $_string_constants_0.$bString41;
+                                            key = StringConstants.jiraClient;
                                             // The client goes into the closure map under the same
                                             // key constant, $bString41, that $lambda$_1 uses to
                                             // read it back. If either key changes without the
@@ -1277,7 +1277,7 @@ public class jira {
                     // The closing message is printed only after the whole stream finished without
                     // error.
                     printLength = -1L;
-                    auxString = $_string_constants_0.$bString69;
+                    auxString = StringConstants.jiraUploadedMessage;
                     printableCast = TypeChecker.checkCast(auxString, ballerina.io._1.$_init.$type$Printable);
                     printable = TypeChecker.checkCast(printableCast, ballerina.io._1.$_init.$type$Printable);
                     BArrayType printType = $_array_type_constants.$arrayType2;

@@ -4,7 +4,7 @@ import ballerina.lang_0046__internal._0.configurable;
 
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_string_constants_0;
+import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.frames.$frame$$gen$franck_0047srv_opportunity_00580_00461_00460_0046_0060init_00620;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -143,13 +143,13 @@ public class srv_opportunity$1 {
                 case 0:
                     // State 0 runs only on a fresh call. It builds runConfiguration as a json map
                     // holding one key that maps to an empty json map.
-                    runConfigKey = $_string_constants_0.$bString234;
+                    runConfigKey = StringConstants.overrideMePlaceholder;
                     $_init.runConfiguration = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0])).instantiate(__strand, new BMapInitialValueEntry[]{
                             new MappingInitialValueEntry$KeyValueEntry(runConfigKey, ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0])).instantiate(__strand, new BMapInitialValueEntry[0]))});
-                    authJsonOrg = $_string_constants_0.$bString176;
-                    authJsonModule = $_string_constants_0.$bString172;
-                    authJsonVersion = $_string_constants_0.$bString177;
-                    authJsonName = $_string_constants_0.$bString235;
+                    authJsonOrg = StringConstants.organizationName;
+                    authJsonModule = StringConstants.serviceName;
+                    authJsonVersion = StringConstants.zeroVersion;
+                    authJsonName = StringConstants.ofAuthJson;
                     authJsonType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 // The cases fall through on purpose, so a fresh run goes from state 0 to 7 in one
                 // pass. A resumed run at state N repeats only that state's read. Its arguments
@@ -171,10 +171,10 @@ public class srv_opportunity$1 {
                     // The read was requested with the string type, so a non-string value here
                     // would make the cast throw ClassCastException.
                     $_init.OFAuthJson = (BString) configValue;
-                    apiUrlOrg = $_string_constants_0.$bString176;
-                    apiUrlModule = $_string_constants_0.$bString172;
-                    apiUrlVersion = $_string_constants_0.$bString177;
-                    apiUrlName = $_string_constants_0.$bString236;
+                    apiUrlOrg = StringConstants.organizationName;
+                    apiUrlModule = StringConstants.serviceName;
+                    apiUrlVersion = StringConstants.zeroVersion;
+                    apiUrlName = StringConstants.jiraApiUrl;
                     apiUrlType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 2:
                     state = 2;
@@ -185,10 +185,10 @@ public class srv_opportunity$1 {
                         break;
                     }
                     $_init.jiraApiUrl = (BString) configValue;
-                    apiTokenOrg = $_string_constants_0.$bString176;
-                    apiTokenModule = $_string_constants_0.$bString172;
-                    apiTokenVersion = $_string_constants_0.$bString177;
-                    apiTokenName = $_string_constants_0.$bString237;
+                    apiTokenOrg = StringConstants.organizationName;
+                    apiTokenModule = StringConstants.serviceName;
+                    apiTokenVersion = StringConstants.zeroVersion;
+                    apiTokenName = StringConstants.jiraApiToken;
                     apiTokenType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 3:
                     state = 3;
@@ -199,10 +199,10 @@ public class srv_opportunity$1 {
                         break;
                     }
                     $_init.jiraApiToken = (BString) configValue;
-                    userNameOrg = $_string_constants_0.$bString176;
-                    userNameModule = $_string_constants_0.$bString172;
-                    userNameVersion = $_string_constants_0.$bString177;
-                    userNameName = $_string_constants_0.$bString238;
+                    userNameOrg = StringConstants.organizationName;
+                    userNameModule = StringConstants.serviceName;
+                    userNameVersion = StringConstants.zeroVersion;
+                    userNameName = StringConstants.jiraUserName;
                     userNameType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 4:
                     state = 4;
@@ -213,10 +213,10 @@ public class srv_opportunity$1 {
                         break;
                     }
                     $_init.jiraUserName = (BString) configValue;
-                    csvPathOrg = $_string_constants_0.$bString176;
-                    csvPathModule = $_string_constants_0.$bString172;
-                    csvPathVersion = $_string_constants_0.$bString177;
-                    csvPathName = $_string_constants_0.$bString239;
+                    csvPathOrg = StringConstants.organizationName;
+                    csvPathModule = StringConstants.serviceName;
+                    csvPathVersion = StringConstants.zeroVersion;
+                    csvPathName = StringConstants.jiraCsvFilePath;
                     csvPathType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 5:
                     state = 5;
@@ -227,10 +227,10 @@ public class srv_opportunity$1 {
                         break;
                     }
                     $_init.jiraCsvFilePath = (BString) configValue;
-                    scenariosOrg = $_string_constants_0.$bString176;
-                    scenariosModule = $_string_constants_0.$bString172;
-                    scenariosVersion = $_string_constants_0.$bString177;
-                    scenariosName = $_string_constants_0.$bString240;
+                    scenariosOrg = StringConstants.organizationName;
+                    scenariosModule = StringConstants.serviceName;
+                    scenariosVersion = StringConstants.zeroVersion;
+                    scenariosName = StringConstants.scenarios;
                     // The scenarios value is requested as the intersection of an array type with
                     // readonly, so the stored array is read-only.
                     scenariosType = (TypedescValue) new TypedescValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType1, 6, true), new MapValue[0]);
@@ -256,7 +256,7 @@ public class srv_opportunity$1 {
                     }
                     // Stores the result under one fixed key in the module's annotation data map. A
                     // second successful run would overwrite the same entry.
-                    MapUtils.handleMapStore($_init.$annotation_data, $_string_constants_0.$bString184, annotationData);
+                    MapUtils.handleMapStore($_init.$annotation_data, StringConstants.main, annotationData);
                     // Successful completion returns null, the same value a yielded call returns.
                     // Callers must check the strand's yield state, not the return value.
                     returnValue = null;

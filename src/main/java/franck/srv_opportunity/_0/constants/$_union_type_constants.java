@@ -372,25 +372,25 @@ public class $_union_type_constants {
         Set values = new LinkedHashSet();
         // Slot 0 holds $bString59, slot 1 $bString60 and slot 2 $bString61. Swapping the added
         // constants changes which value each slot admits.
-        values.add($_string_constants_0.$bString59);
+        values.add(StringConstants.http2Version);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString60);
+        values1.add(StringConstants.http11Version);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
-        values2.add($_string_constants_0.$bString61);
+        values2.add(StringConstants.http10Version);
         types[(int) 2L] = new BFiniteType("", "", values2, 6);
     }
 
     static void createOriginalMembers110(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString59);
+        values.add(StringConstants.http2Version);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString60);
+        values1.add(StringConstants.http11Version);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
-        values2.add($_string_constants_0.$bString61);
+        values2.add(StringConstants.http10Version);
         types[(int) 2L] = new BFiniteType("", "", values2, 6);
     }
 
@@ -569,19 +569,19 @@ public class $_union_type_constants {
      */
     static void createMembers200(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString98);
+        values.add(StringConstants.nonRecursive);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString99);
+        values1.add(StringConstants.recursive);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
     }
 
     static void createOriginalMembers200(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString98);
+        values.add(StringConstants.nonRecursive);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString99);
+        values1.add(StringConstants.recursive);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
     }
 
@@ -600,19 +600,19 @@ public class $_union_type_constants {
      */
     static void createMembers210(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString100);
+        values.add(StringConstants.append);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString101);
+        values1.add(StringConstants.overwrite);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
     }
 
     static void createOriginalMembers210(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString100);
+        values.add(StringConstants.append);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString101);
+        values1.add(StringConstants.overwrite);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
     }
 
@@ -632,25 +632,25 @@ public class $_union_type_constants {
      */
     static void createMembers220(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString138);
+        values.add(StringConstants.coreSchema);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString139);
+        values1.add(StringConstants.jsonSchema);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
-        values2.add($_string_constants_0.$bString140);
+        values2.add(StringConstants.failsafeSchema);
         types[(int) 2L] = new BFiniteType("", "", values2, 6);
     }
 
     static void createOriginalMembers220(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString138);
+        values.add(StringConstants.coreSchema);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString139);
+        values1.add(StringConstants.jsonSchema);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
-        values2.add($_string_constants_0.$bString140);
+        values2.add(StringConstants.failsafeSchema);
         types[(int) 2L] = new BFiniteType("", "", values2, 6);
     }
 
@@ -666,25 +666,25 @@ public class $_union_type_constants {
 
     static void createMembers230(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString138);
+        values.add(StringConstants.coreSchema);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString139);
+        values1.add(StringConstants.jsonSchema);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
-        values2.add($_string_constants_0.$bString140);
+        values2.add(StringConstants.failsafeSchema);
         types[(int) 2L] = new BFiniteType("", "", values2, 6);
     }
 
     static void createOriginalMembers230(Type[] types) {
         Set values = new LinkedHashSet();
-        values.add($_string_constants_0.$bString138);
+        values.add(StringConstants.coreSchema);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
-        values1.add($_string_constants_0.$bString139);
+        values1.add(StringConstants.jsonSchema);
         types[(int) 1L] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
-        values2.add($_string_constants_0.$bString140);
+        values2.add(StringConstants.failsafeSchema);
         types[(int) 2L] = new BFiniteType("", "", values2, 6);
     }
 

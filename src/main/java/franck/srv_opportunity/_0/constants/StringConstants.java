@@ -498,6 +498,14 @@ public class StringConstants {
 
     public static BString scenarios;
 
+    public static BString jiraName;
+
+    public static BString runningJiraMessage;
+
+    public static BString origName;
+
+    public static BString runningOrigMessage;
+
     static {
         // Runs when the class is first touched. Any read of a field through this class therefore
         // sees an assigned value, including the read of runConfigurationFile by the tuple types.
@@ -720,7 +728,7 @@ public class StringConstants {
         opportunities = new BmpStringValue("opportunities");
         allValue = new BmpStringValue("all");
         opportunity = new BmpStringValue("opportunity");
-        organizationName = new BmpStringValue("alice");
+        organizationName = new BmpStringValue("franck");
         zeroVersion = new BmpStringValue("0");
         projectDir = new BmpStringValue("projectDir");
         patch = new BmpStringValue("patch");
@@ -797,6 +805,10 @@ public class StringConstants {
         jiraUserName = new BmpStringValue("jiraUserName");
         jiraCsvFilePath = new BmpStringValue("jiraCsvFilePath");
         scenarios = new BmpStringValue("scenarios");
+        jiraName = new BmpStringValue("jira");
+        runningJiraMessage = new BmpStringValue("running jira...");
+        origName = new BmpStringValue("orig");
+        runningOrigMessage = new BmpStringValue("running orig...");
 
     }
 }

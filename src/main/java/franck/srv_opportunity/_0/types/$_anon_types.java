@@ -1,6 +1,6 @@
 package franck.srv_opportunity._0.types;
 
-import franck.srv_opportunity._0.$_init;
+import franck.srv_opportunity._0.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -19,7 +19,7 @@ public class $_anon_types {
         switch (typeId) {
 
             case 3395879:
-                return $_init.$type$$anonType$attributedUser$Opportunity$_1;
+                return $_typeref_type_constants.$typeRefType$$anonType$attributedUser$Opportunity$_1;
             
             default:
                 throw new ErrorValue(

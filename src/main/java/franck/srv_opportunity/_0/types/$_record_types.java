@@ -3,7 +3,7 @@ package franck.srv_opportunity._0.types;
 import franck.srv_opportunity._0.$_init;
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_tuple_type_constants;
+import franck.srv_opportunity._0.constants.TupleTypeConstants;
 import franck.srv_opportunity._0.constants.$_typeref_type_constants;
 import franck.srv_opportunity._0.constants.$_union_type_constants;
 
@@ -59,11 +59,11 @@ public class $_record_types {
         // There are two constituents: the tuple type and readonly. The intersection's effective
         // type is passed separately as $tupleType0.
         Type[] constituentTypes = new Type[(int)2L];
-        constituentTypes[(int)0L] = $_tuple_type_constants.$tupleType1;
+        constituentTypes[(int)0L] = TupleTypeConstants.runConfigTupleType;
         constituentTypes[(int)1L] = PredefinedTypes.TYPE_READONLY;
         // The flag value 288L differs from the 274877907201L used by most fields in this class.
         // Keep each value paired with its field when editing.
-        fields.put("args", new BField(new BIntersectionType("", module, constituentTypes, $_tuple_type_constants.$tupleType0, 6, true), "args", 288L));
+        fields.put("args", new BField(new BIntersectionType("", module, constituentTypes, TupleTypeConstants.readonlyRunConfigTupleType, 6, true), "args", 288L));
     }
 
     public static void $populate$type$containerConf() {

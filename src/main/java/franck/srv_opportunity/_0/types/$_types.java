@@ -25,7 +25,7 @@ import franck.srv_opportunity._0.$typedesc$envVar;
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_error_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
-import franck.srv_opportunity._0.constants.$_tuple_type_constants;
+import franck.srv_opportunity._0.constants.TupleTypeConstants;
 import franck.srv_opportunity._0.constants.$_typeref_type_constants;
 import franck.srv_opportunity._0.constants.$_union_type_constants;
 
@@ -44,14 +44,14 @@ public class $_types {
     public static void $createTypeConstants() {
         $_typeref_type_constants.$typeref_type_init();
         $_array_type_constants.$array_type_init();
-        $_tuple_type_constants.$tuple_type_init();
+        TupleTypeConstants.initTupleTypes();
         $_union_type_constants.$union_type_init();
         $_error_type_constants.$error_type_init();
         // Must stay after every init call above; moving a populate call before the last init call
         // could let it read a constant that has not been assigned yet.
         $_typeref_type_constants.$populate_typeref_types();
         $_array_type_constants.$populate_array_types();
-        $_tuple_type_constants.$populate_tuple_types();
+        TupleTypeConstants.populateTupleTypes();
         $_union_type_constants.$populate_union_types();
         $_error_type_constants.$populate_error_typeS();
     }

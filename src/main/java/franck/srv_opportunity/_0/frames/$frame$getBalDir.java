@@ -1,0 +1,17 @@
+package franck.srv_opportunity._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the saved locals of this function so its run can pause and resume.
+ */
+public class $frame$getBalDir extends FunctionFrame {
+
+    // Local variables
+    public BString _0;
+
+    public int state;
+
+    public int functionInvocation;
+}

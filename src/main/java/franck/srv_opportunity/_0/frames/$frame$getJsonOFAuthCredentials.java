@@ -1,0 +1,19 @@
+package franck.srv_opportunity._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the saved locals of this function so its run can pause and resume.
+ */
+public class $frame$getJsonOFAuthCredentials extends FunctionFrame {
+
+    // Local variables
+    public Object _0;
+    public BString _1;
+    public BString _2;
+
+    public int state;
+
+    public int functionInvocation;
+}

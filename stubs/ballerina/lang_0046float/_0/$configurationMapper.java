@@ -1,0 +1,6 @@
+// Stand-in for ballerina/lang.float $configurationMapper.$configureInit (the module has no configurable variables).
+package ballerina.lang_0046float._0;
+
+public class $configurationMapper {
+    public static void $configureInit(java.util.Map configs, String[] args, java.nio.file.Path[] paths, String toml) {}
+}
