@@ -39,6 +39,7 @@ public class yaml_api {
         DumperOptions options = new DumperOptions();
         options.setIndent(((Long) option(config, "indentationPolicy")).intValue());
         options.setCanonical((Boolean) option(config, "canonical"));
+        options.setSplitLines(false);
         boolean isStream = (Boolean) option(config, "isStream");
         options.setExplicitStart(isStream);
         try {
@@ -70,7 +71,10 @@ public class yaml_api {
                 ? DumperOptions.FlowStyle.FLOW : DumperOptions.FlowStyle.BLOCK;
         if (v instanceof Map<?, ?> m) {
             List<NodeTuple> entries = new ArrayList<>();
-            m.forEach((k, e) -> entries.add(new NodeTuple(node(k, depth + 1, true, style), node(e, depth + 1, false, style))));
+            // Through entrySet: a record keeps its fields outside the map's own storage.
+            for (Map.Entry<?, ?> e : m.entrySet()) {
+                entries.add(new NodeTuple(node(e.getKey(), depth + 1, true, style), node(e.getValue(), depth + 1, false, style)));
+            }
             return new MappingNode(Tag.MAP, entries, flow);
         }
         if (v instanceof ArrayValue a) {

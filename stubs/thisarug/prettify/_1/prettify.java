@@ -21,7 +21,7 @@ public class prettify {
     }
 
     private static void write(StringBuilder text, Object value, String step, String indent) {
-        if (value instanceof Map<?, ?> map && !map.isEmpty()) {
+        if (value instanceof Map<?, ?> map && map.size() > 0) {
             text.append("{\n");
             String sep = "";
             for (Map.Entry<?, ?> e : map.entrySet()) {

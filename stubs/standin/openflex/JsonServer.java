@@ -1,6 +1,6 @@
 // Stands in for nothing itself: the base of the OpenFlex stand-in servers (a JDK HttpServer on loopback
 // answering JSON, read and written through the runtime stand-in's JsonUtils/StringUtils).
-package openflex;
+package standin.openflex;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;

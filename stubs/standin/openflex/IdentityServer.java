@@ -1,7 +1,7 @@
 // Stands in for the OpenFlex identity API (a sign-in service): the entities of an account, and sign-in to an
 // entity or with a provider's password, each answered with a new token. Accounts and provider passwords come
 // from a JSON file: {"accounts": [{"id", "password", "entities": [int]}], "providers": {"<key>": "<password>"}}.
-package openflex;
+package standin.openflex;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -58,8 +58,9 @@ public final class IdentityServer extends JsonServer {
             return error(401, "unknown entity " + text(body, "entityId"));
         }
         if (path.startsWith(PASSWORD_SIGN_IN)) {
-            Object password = get(get(data, "providers"), path.substring(PASSWORD_SIGN_IN.length()));
-            return password != null && text(body, "password").equals(String.valueOf(password)) ? token()
+            String provider = path.substring(PASSWORD_SIGN_IN.length());
+            return get(get(data, "providers"), provider) != null
+                    && text(get(data, "providers"), provider).equals(text(body, "password")) ? token()
                     : error(401, "unknown provider or wrong password");
         }
         return error(404, "no " + path);

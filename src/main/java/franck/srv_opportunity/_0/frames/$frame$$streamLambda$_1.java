@@ -1,0 +1,22 @@
+package franck.srv_opportunity._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the saved locals of this function so its run can pause and resume.
+ */
+public class $frame$$streamLambda$_1 extends FunctionFrame {
+
+    // Local variables
+    public Object _0;
+    public MapValue _1;
+    public MapValue _2;
+    public ArrayValue _3;
+    public Object _4;
+
+    public int state;
+
+    public int functionInvocation;
+}

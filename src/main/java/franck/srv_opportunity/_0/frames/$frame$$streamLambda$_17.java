@@ -1,0 +1,25 @@
+package franck.srv_opportunity._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.RegExpValue;
+
+/**
+ * Holds the saved locals of this function so its run can pause and resume.
+ */
+public class $frame$$streamLambda$_17 extends FunctionFrame {
+
+    // Local variables
+    public Object _0;
+    public MapValue _1;
+    public MapValue _2;
+    public BString _3;
+    public RegExpValue _4;
+    public Object _5;
+    public boolean _6;
+
+    public int state;
+
+    public int functionInvocation;
+}

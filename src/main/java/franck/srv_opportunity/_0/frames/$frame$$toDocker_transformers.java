@@ -1,0 +1,17 @@
+package franck.srv_opportunity._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Holds the saved locals of this function so its run can pause and resume.
+ */
+public class $frame$$toDocker_transformers extends FunctionFrame {
+
+    // Local variables
+    public ArrayValue _0;
+
+    public int state;
+
+    public int functionInvocation;
+}
