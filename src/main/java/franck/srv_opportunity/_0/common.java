@@ -1,50 +1,59 @@
 package franck.srv_opportunity._0;
-import ballerina.lang_0046query._0.helpers;
-import franck.srv_opportunity._0.constants.$_typeref_type_constants;
-import franck.srv_opportunity._0.frames.$frame$getDbClient;
-import franck.srv_opportunity._0.frames.$frame$getOpportunities;
-import franck.srv_opportunity._0.frames.$frame$$streamLambda$_0;
-import franck.srv_opportunity._0.frames.$frame$$streamLambda$_1;
-import io.ballerina.runtime.internal.MapUtils;
-import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.StreamValue;
-import ballerina.lang_0046array._0.array;
-import franck.srv_opportunity._0.frames.$frame$getRunConfiguration;
-import franck.srv_opportunity._0.frames.$frame$play;
-import franck.srv_opportunity._0.frames.$frame$shouldBeRan;
-import io.ballerina.runtime.internal.values.MapValueImpl;
+
 import ballerina.io._1.print;
+import ballerina.lang_0046array._0.array;
+import ballerina.lang_0046query._0.helpers;
+
 import franck.srv_opportunity._0.constants.$_array_type_constants;
 import franck.srv_opportunity._0.constants.$_module_constants;
+import franck.srv_opportunity._0.constants.$_typeref_type_constants;
 import franck.srv_opportunity._0.constants.$_union_type_constants;
 import franck.srv_opportunity._0.constants.StringConstants;
+import franck.srv_opportunity._0.frames.$frame$$streamLambda$_0;
+import franck.srv_opportunity._0.frames.$frame$$streamLambda$_1;
 import franck.srv_opportunity._0.frames.$frame$OFPatch;
 import franck.srv_opportunity._0.frames.$frame$OFPost;
 import franck.srv_opportunity._0.frames.$frame$OFUpdate;
+import franck.srv_opportunity._0.frames.$frame$getDbClient;
+import franck.srv_opportunity._0.frames.$frame$getOpportunities;
+import franck.srv_opportunity._0.frames.$frame$getRunConfiguration;
+import franck.srv_opportunity._0.frames.$frame$play;
 import franck.srv_opportunity._0.frames.$frame$prGet;
+import franck.srv_opportunity._0.frames.$frame$shouldBeRan;
 import franck.srv_opportunity._0.lambdas.$_generated5common;
+
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.internal.AnnotationUtils;
-import io.ballerina.runtime.internal.ErrorUtils;
-import io.ballerina.runtime.internal.TypeChecker;
-import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
-import java.util.function.Function;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.AnnotationUtils;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.MapUtils;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
+import java.util.function.Function;
+/**
+ * Helpers the jobs share: the calls to the outside APIs (OFUpdate, OFPost, OFPatch, prGet), the
+ * srv_opportunity database (getDbClient, getOpportunities) and the choice of what runs (play,
+ * shouldBeRan, getRunConfiguration). Every function follows config's resumable pattern.
+ */
 public class common {
     /**
      * Sends body to url + path with POST or PATCH, printing the call, the body and what came back.
@@ -461,8 +470,24 @@ public class common {
         return new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) (Object) entries);
     }
 
-    /** A function value for a default-argument closure of the http Client's remote methods. */
-    private static FPValue defaultFn(Function<Object[], Object> function, Type returnType, String name) {
+    /**
+     * `json.name` with `check`: the member of a json mapping, or the error Ballerina gives when the
+     * value is not a mapping or lacks the member.
+     */
+    static Object jsonMember(Object json, BString name) {
+        if (json instanceof MapValueImpl<?, ?> mapping && mapping.containsKey(name)) {
+            return mapping.get(name);
+        }
+        return new ErrorValue(StringUtils.fromString(json instanceof MapValueImpl<?, ?>
+                ? "key '" + name.getValue() + "' not found in JSON mapping"
+                : "JSON value is not a mapping: cannot access '" + name.getValue() + "'"));
+    }
+
+    /**
+     * A function value for a default-argument closure of the http module (the Client's remote
+     * methods, the ClientConfiguration fields), given the annotations recorded under its name.
+     */
+    public static FPValue defaultFn(Function<Object[], Object> function, Type returnType, String name) {
         FPValue fn = new FPValue(function, new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                 returnType, 32L, name), null, false);
         AnnotationUtils.processFPValueAnnotations(fn, ballerina.http._2.$_init.$annotation_data, name);

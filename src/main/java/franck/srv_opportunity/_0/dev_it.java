@@ -159,7 +159,7 @@ public class dev_it {
                     }
                 case 2:
                     state = 2;
-                    print.println(strand, printArgs(template));
+                    print.println(strand, common.printables(template));
                     if (strand.isYielded()) {
                         break;
                     }
@@ -687,7 +687,7 @@ public class dev_it {
                     }
                 case 3:
                     state = 3;
-                    print.println(strand, printArgs(template));
+                    print.println(strand, common.printables(template));
                     if (strand.isYielded()) {
                         break;
                     }
@@ -881,7 +881,7 @@ public class dev_it {
                     }
                 case 2:
                     state = 2;
-                    print.println(strand, printArgs(template));
+                    print.println(strand, common.printables(template));
                     if (strand.isYielded()) {
                         break;
                     }
@@ -1010,7 +1010,7 @@ public class dev_it {
                     }
                 case 2:
                     state = 2;
-                    print.println(strand, printArgs(template));
+                    print.println(strand, common.printables(template));
                     if (strand.isYielded()) {
                         break;
                     }
@@ -1111,7 +1111,7 @@ public class dev_it {
             running = 0;
             switch (state) {
                 case 0:
-                    require = jsonField(composer, StringConstants.require);
+                    require = common.jsonMember(composer, StringConstants.require);
                     if (require instanceof BError) {
                         return require;
                     }
@@ -1165,7 +1165,7 @@ public class dev_it {
             running = 0;
             switch (state) {
                 case 0:
-                    autoload = jsonField(composer, StringConstants.autoload);
+                    autoload = common.jsonMember(composer, StringConstants.autoload);
                     if (autoload instanceof BError) {
                         return autoload;
                     }
@@ -1241,7 +1241,7 @@ public class dev_it {
                         // The where clause reads bundleRepository back from its closure map.
                         closure = mapping(strand, mapType($_union_type_constants.$unionType1));
                         MapUtils.handleMapStore(closure, StringConstants.bundleRepository, bundleRepository);
-                        Object field = jsonField(composer, StringConstants.repositories);
+                        Object field = common.jsonMember(composer, StringConstants.repositories);
                         if (field instanceof BError) {
                             return field;
                         }
@@ -1409,7 +1409,7 @@ public class dev_it {
                 case 2:
                     if (toStdout) {
                         state = 2;
-                        print.println(strand, printArgs(text));
+                        print.println(strand, common.printables(text));
                         if (strand.isYielded()) {
                             break;
                         }
@@ -1560,7 +1560,7 @@ public class dev_it {
                     }
                 case 2:
                     state = 2;
-                    print.println(strand, printArgs(template));
+                    print.println(strand, common.printables(template));
                     if (strand.isYielded()) {
                         break;
                     }
@@ -1725,7 +1725,7 @@ public class dev_it {
                 case 18:
                     if (toStdout) {
                         state = 18;
-                        print.println(strand, printArgs(text));
+                        print.println(strand, common.printables(text));
                         if (strand.isYielded()) {
                             break;
                         }
@@ -2410,7 +2410,7 @@ public class dev_it {
                 case 0:
                     {
                         // <string>check repository.url
-                        Object field = jsonField(((MapValueImpl) queryFrame).get(StringConstants.repository), StringConstants.url);
+                        Object field = common.jsonMember(((MapValueImpl) queryFrame).get(StringConstants.repository), StringConstants.url);
                         if (field instanceof BError) {
                             result = field;
                             return result;
@@ -2517,14 +2517,6 @@ public class dev_it {
         return runConfig == null ? null : ((MapValueImpl) runConfig).get(key);
     }
 
-    // check value.key on json: the member, or the error for a value that is not a mapping or
-    // lacks the key.
-    private static Object jsonField(Object json, BString key) {
-        if (json instanceof MapValueImpl<?, ?> map && map.containsKey(key)) {
-            return map.get(key);
-        }
-        return new ErrorValue(StringUtils.fromString("key '" + key.getValue() + "' not found in JSON mapping"));
-    }
 
     // <map<json>>json, the object a member store goes into.
     private static MapValue jsonObject(Object json) {
@@ -2553,10 +2545,6 @@ public class dev_it {
         return new ArrayValueImpl(type, entries);
     }
 
-    // io:println's argument list (io:Printable[]) holding one value.
-    private static ArrayValueImpl printArgs(Object printable) {
-        return list($_array_type_constants.$arrayType2, TypeChecker.checkCast(printable, ballerina.io._1.$_init.$type$Printable));
-    }
 
     // A function value over a generated lambda: a query stage (no module, as in config) or the
     // default of a library function's parameter, which gets the arguments before it.

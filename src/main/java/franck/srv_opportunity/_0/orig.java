@@ -15,7 +15,6 @@ import franck.srv_opportunity._0.functions.$_generated0;
 import franck.srv_opportunity._0.lambdas.$_generated8orig;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
@@ -31,7 +30,6 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -438,7 +436,7 @@ public class orig {
                             return result;
                         }
                         // string token = check signIn.token.ensureType();
-                        member = member(signIn, StringConstants.token);
+                        member = common.jsonMember(signIn, StringConstants.token);
                         if (member instanceof BError) {
                             result = member;
                             return result;
@@ -565,7 +563,7 @@ public class orig {
                         }
                         ofAuth = (BObject) TypeChecker.checkCast(newOfAuth, ballerina.http._2.$_init.$type$Client);
                         // The provider's password sign-in: {password: check ofCredentials.OFpwd}.
-                        member = member(ofCredentials, StringConstants.ofPasswordKey);
+                        member = common.jsonMember(ofCredentials, StringConstants.ofPasswordKey);
                         if (member instanceof BError) {
                             result = member;
                             return result;
@@ -582,7 +580,7 @@ public class orig {
                             result = ofSignIn;
                             return result;
                         }
-                        member = member(ofSignIn, StringConstants.token);
+                        member = common.jsonMember(ofSignIn, StringConstants.token);
                         if (member instanceof BError) {
                             result = member;
                             return result;
@@ -1112,14 +1110,4 @@ public class orig {
                 .instantiate(strand, entries(StringConstants.authorization, StringConstants.bearerPrefix.concat(token)));
     }
 
-    // `json.name` with `check`: the member of a json mapping, or the error Ballerina gives when the
-    // value is not a mapping or lacks the member.
-    private static Object member(Object json, BString name) {
-        if (json instanceof MapValueImpl<?, ?> mapping && mapping.containsKey(name)) {
-            return mapping.get(name);
-        }
-        return new ErrorValue(StringUtils.fromString(json instanceof MapValueImpl<?, ?>
-                ? "key '" + name.getValue() + "' not found in JSON mapping"
-                : "JSON value is not a mapping: cannot access '" + name.getValue() + "'"));
-    }
 }

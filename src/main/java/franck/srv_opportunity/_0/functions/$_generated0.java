@@ -2,7 +2,7 @@ package franck.srv_opportunity._0.functions;
 
 import ballerina.http._2.constants.$_typeref_type_constants;
 
-import franck.srv_opportunity._0.constants.$_module_constants;
+import franck.srv_opportunity._0.common;
 import franck.srv_opportunity._0.constants.$_union_type_constants;
 import franck.srv_opportunity._0.constants.StringConstants;
 import franck.srv_opportunity._0.frames.$frame$$split$method$_1;
@@ -12,16 +12,12 @@ import franck.srv_opportunity._0.frames.$frame$$split$method$_4;
 import franck.srv_opportunity._0.frames.$frame$$split$method$_5;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -29,7 +25,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-import java.util.function.Function;
 
 import static franck.srv_opportunity._0.lambdas.$_generated7functions.$_generated0.*;
 
@@ -107,7 +102,7 @@ public class $_generated0 {
                     case 0:
                         typedesc = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
                         responseLimitsKey = StringConstants.responseLimits;
-                        responseLimitsFn = defaultOf(args -> $rec$ClientConfiguration$rec$responseLimits$lambda0$(args),
+                        responseLimitsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$responseLimits$lambda0$(args),
                                 $_typeref_type_constants.$typeRefType$ResponseLimitConfigs, "$rec$ClientConfiguration$rec$responseLimits");
                     case 1:
                         state = 1;
@@ -116,7 +111,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cacheKey = StringConstants.cache;
-                        cacheFn = defaultOf(args -> $rec$ClientConfiguration$rec$cache$lambda1$(args),
+                        cacheFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cache$lambda1$(args),
                                 $_typeref_type_constants.$typeRefType$CacheConfig, "$rec$ClientConfiguration$rec$cache");
                     case 2:
                         state = 2;
@@ -125,7 +120,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cookieConfigKey = StringConstants.cookieConfig;
-                        cookieConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda2$(args),
+                        cookieConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda2$(args),
                                 $_union_type_constants.$unionType7, "$rec$ClientConfiguration$rec$cookieConfig");
                     case 3:
                         state = 3;
@@ -134,7 +129,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         authKey = StringConstants.auth;
-                        authFn = defaultOf(args -> $rec$ClientConfiguration$rec$auth$lambda3$(args),
+                        authFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$auth$lambda3$(args),
                                 $_union_type_constants.$unionType28, "$rec$ClientConfiguration$rec$auth");
                     case 4:
                         state = 4;
@@ -143,7 +138,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         retryConfigKey = StringConstants.retryConfig;
-                        retryConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$retryConfig$lambda4$(args),
+                        retryConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$retryConfig$lambda4$(args),
                                 $_union_type_constants.$unionType8, "$rec$ClientConfiguration$rec$retryConfig");
                     case 5:
                         state = 5;
@@ -152,7 +147,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         poolConfigKey = StringConstants.poolConfig;
-                        poolConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$poolConfig$lambda5$(args),
+                        poolConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$poolConfig$lambda5$(args),
                                 $_union_type_constants.$unionType9, "$rec$ClientConfiguration$rec$poolConfig");
                     case 6:
                         state = 6;
@@ -161,7 +156,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         timeoutKey = StringConstants.timeout;
-                        timeoutFn = defaultOf(args -> $rec$ClientConfiguration$rec$timeout$lambda6$(args),
+                        timeoutFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$timeout$lambda6$(args),
                                 PredefinedTypes.TYPE_DECIMAL, "$rec$ClientConfiguration$rec$timeout");
                     case 7:
                         state = 7;
@@ -170,7 +165,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         forwardedKey = StringConstants.forwarded;
-                        forwardedFn = defaultOf(args -> $rec$ClientConfiguration$rec$forwarded$lambda7$(args),
+                        forwardedFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$forwarded$lambda7$(args),
                                 PredefinedTypes.TYPE_STRING, "$rec$ClientConfiguration$rec$forwarded");
                     case 8:
                         state = 8;
@@ -179,7 +174,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         socketConfigKey = StringConstants.socketConfig;
-                        socketConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$socketConfig$lambda8$(args),
+                        socketConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$socketConfig$lambda8$(args),
                                 $_typeref_type_constants.$typeRefType$ClientSocketConfig, "$rec$ClientConfiguration$rec$socketConfig");
                     case 9:
                         state = 9;
@@ -188,7 +183,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         proxyKey = StringConstants.proxy;
-                        proxyFn = defaultOf(args -> $rec$ClientConfiguration$rec$proxy$lambda9$(args),
+                        proxyFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$proxy$lambda9$(args),
                                 $_union_type_constants.$unionType10, "$rec$ClientConfiguration$rec$proxy");
                     case 10:
                         state = 10;
@@ -197,7 +192,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         httpVersionKey = StringConstants.httpVersion;
-                        httpVersionFn = defaultOf(args -> $rec$ClientConfiguration$rec$httpVersion$lambda10$(args),
+                        httpVersionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$httpVersion$lambda10$(args),
                                 $_union_type_constants.$unionType11, "$rec$ClientConfiguration$rec$httpVersion");
                     case 11:
                         state = 11;
@@ -206,7 +201,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         followRedirectsKey = StringConstants.followRedirects;
-                        followRedirectsFn = defaultOf(args -> $rec$ClientConfiguration$rec$followRedirects$lambda11$(args),
+                        followRedirectsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$followRedirects$lambda11$(args),
                                 $_union_type_constants.$unionType12, "$rec$ClientConfiguration$rec$followRedirects");
                     case 12:
                         state = 12;
@@ -215,7 +210,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         secureSocketKey = StringConstants.secureSocket;
-                        secureSocketFn = defaultOf(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda12$(args),
+                        secureSocketFn = common.defaultFn(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda12$(args),
                                 $_union_type_constants.$unionType13, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
                     case 13:
                         state = 13;
@@ -224,7 +219,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         circuitBreakerKey = StringConstants.circuitBreaker;
-                        circuitBreakerFn = defaultOf(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda13$(args),
+                        circuitBreakerFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda13$(args),
                                 $_union_type_constants.$unionType14, "$rec$ClientConfiguration$rec$circuitBreaker");
                     case 14:
                         state = 14;
@@ -233,7 +228,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http2SettingsKey = StringConstants.http2Settings;
-                        http2SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http2Settings$lambda14$(args),
+                        http2SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http2Settings$lambda14$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp2Settings, "$rec$ClientConfiguration$rec$http2Settings");
                     case 15:
                         state = 15;
@@ -242,7 +237,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         compressionKey = StringConstants.compression;
-                        compressionFn = defaultOf(args -> $rec$ClientConfiguration$rec$compression$lambda15$(args),
+                        compressionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$compression$lambda15$(args),
                                 $_typeref_type_constants.$typeRefType$Compression, "$rec$ClientConfiguration$rec$compression");
                     case 16:
                         state = 16;
@@ -251,7 +246,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http1SettingsKey = StringConstants.http1Settings;
-                        http1SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http1Settings$lambda16$(args),
+                        http1SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http1Settings$lambda16$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp1Settings, "$rec$ClientConfiguration$rec$http1Settings");
                     case 17:
                         state = 17;
@@ -260,7 +255,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         validationKey = StringConstants.validation;
-                        validationFn = defaultOf(args -> $rec$ClientConfiguration$rec$validation$lambda17$(args),
+                        validationFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$validation$lambda17$(args),
                                 PredefinedTypes.TYPE_BOOLEAN, "$rec$ClientConfiguration$rec$validation");
                     case 18:
                         state = 18;
@@ -392,7 +387,7 @@ public class $_generated0 {
                     case 0:
                         typedesc = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
                         responseLimitsKey = StringConstants.responseLimits;
-                        responseLimitsFn = defaultOf(args -> $rec$ClientConfiguration$rec$responseLimits$lambda18$(args),
+                        responseLimitsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$responseLimits$lambda18$(args),
                                 $_typeref_type_constants.$typeRefType$ResponseLimitConfigs, "$rec$ClientConfiguration$rec$responseLimits");
                     case 1:
                         state = 1;
@@ -401,7 +396,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cacheKey = StringConstants.cache;
-                        cacheFn = defaultOf(args -> $rec$ClientConfiguration$rec$cache$lambda19$(args),
+                        cacheFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cache$lambda19$(args),
                                 $_typeref_type_constants.$typeRefType$CacheConfig, "$rec$ClientConfiguration$rec$cache");
                     case 2:
                         state = 2;
@@ -410,7 +405,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cookieConfigKey = StringConstants.cookieConfig;
-                        cookieConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda20$(args),
+                        cookieConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda20$(args),
                                 $_union_type_constants.$unionType7, "$rec$ClientConfiguration$rec$cookieConfig");
                     case 3:
                         state = 3;
@@ -419,7 +414,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         authKey = StringConstants.auth;
-                        authFn = defaultOf(args -> $rec$ClientConfiguration$rec$auth$lambda21$(args),
+                        authFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$auth$lambda21$(args),
                                 $_union_type_constants.$unionType28, "$rec$ClientConfiguration$rec$auth");
                     case 4:
                         state = 4;
@@ -428,7 +423,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         retryConfigKey = StringConstants.retryConfig;
-                        retryConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$retryConfig$lambda22$(args),
+                        retryConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$retryConfig$lambda22$(args),
                                 $_union_type_constants.$unionType8, "$rec$ClientConfiguration$rec$retryConfig");
                     case 5:
                         state = 5;
@@ -437,7 +432,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         poolConfigKey = StringConstants.poolConfig;
-                        poolConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$poolConfig$lambda23$(args),
+                        poolConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$poolConfig$lambda23$(args),
                                 $_union_type_constants.$unionType9, "$rec$ClientConfiguration$rec$poolConfig");
                     case 6:
                         state = 6;
@@ -446,7 +441,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         timeoutKey = StringConstants.timeout;
-                        timeoutFn = defaultOf(args -> $rec$ClientConfiguration$rec$timeout$lambda24$(args),
+                        timeoutFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$timeout$lambda24$(args),
                                 PredefinedTypes.TYPE_DECIMAL, "$rec$ClientConfiguration$rec$timeout");
                     case 7:
                         state = 7;
@@ -455,7 +450,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         forwardedKey = StringConstants.forwarded;
-                        forwardedFn = defaultOf(args -> $rec$ClientConfiguration$rec$forwarded$lambda25$(args),
+                        forwardedFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$forwarded$lambda25$(args),
                                 PredefinedTypes.TYPE_STRING, "$rec$ClientConfiguration$rec$forwarded");
                     case 8:
                         state = 8;
@@ -464,7 +459,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         socketConfigKey = StringConstants.socketConfig;
-                        socketConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$socketConfig$lambda26$(args),
+                        socketConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$socketConfig$lambda26$(args),
                                 $_typeref_type_constants.$typeRefType$ClientSocketConfig, "$rec$ClientConfiguration$rec$socketConfig");
                     case 9:
                         state = 9;
@@ -473,7 +468,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         proxyKey = StringConstants.proxy;
-                        proxyFn = defaultOf(args -> $rec$ClientConfiguration$rec$proxy$lambda27$(args),
+                        proxyFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$proxy$lambda27$(args),
                                 $_union_type_constants.$unionType10, "$rec$ClientConfiguration$rec$proxy");
                     case 10:
                         state = 10;
@@ -482,7 +477,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         httpVersionKey = StringConstants.httpVersion;
-                        httpVersionFn = defaultOf(args -> $rec$ClientConfiguration$rec$httpVersion$lambda28$(args),
+                        httpVersionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$httpVersion$lambda28$(args),
                                 $_union_type_constants.$unionType11, "$rec$ClientConfiguration$rec$httpVersion");
                     case 11:
                         state = 11;
@@ -491,7 +486,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         followRedirectsKey = StringConstants.followRedirects;
-                        followRedirectsFn = defaultOf(args -> $rec$ClientConfiguration$rec$followRedirects$lambda29$(args),
+                        followRedirectsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$followRedirects$lambda29$(args),
                                 $_union_type_constants.$unionType12, "$rec$ClientConfiguration$rec$followRedirects");
                     case 12:
                         state = 12;
@@ -500,7 +495,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         secureSocketKey = StringConstants.secureSocket;
-                        secureSocketFn = defaultOf(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda30$(args),
+                        secureSocketFn = common.defaultFn(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda30$(args),
                                 $_union_type_constants.$unionType13, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
                     case 13:
                         state = 13;
@@ -509,7 +504,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         circuitBreakerKey = StringConstants.circuitBreaker;
-                        circuitBreakerFn = defaultOf(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda31$(args),
+                        circuitBreakerFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda31$(args),
                                 $_union_type_constants.$unionType14, "$rec$ClientConfiguration$rec$circuitBreaker");
                     case 14:
                         state = 14;
@@ -518,7 +513,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http2SettingsKey = StringConstants.http2Settings;
-                        http2SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http2Settings$lambda32$(args),
+                        http2SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http2Settings$lambda32$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp2Settings, "$rec$ClientConfiguration$rec$http2Settings");
                     case 15:
                         state = 15;
@@ -527,7 +522,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         compressionKey = StringConstants.compression;
-                        compressionFn = defaultOf(args -> $rec$ClientConfiguration$rec$compression$lambda33$(args),
+                        compressionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$compression$lambda33$(args),
                                 $_typeref_type_constants.$typeRefType$Compression, "$rec$ClientConfiguration$rec$compression");
                     case 16:
                         state = 16;
@@ -536,7 +531,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http1SettingsKey = StringConstants.http1Settings;
-                        http1SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http1Settings$lambda34$(args),
+                        http1SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http1Settings$lambda34$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp1Settings, "$rec$ClientConfiguration$rec$http1Settings");
                     case 17:
                         state = 17;
@@ -545,7 +540,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         validationKey = StringConstants.validation;
-                        validationFn = defaultOf(args -> $rec$ClientConfiguration$rec$validation$lambda35$(args),
+                        validationFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$validation$lambda35$(args),
                                 PredefinedTypes.TYPE_BOOLEAN, "$rec$ClientConfiguration$rec$validation");
                     case 18:
                         state = 18;
@@ -677,7 +672,7 @@ public class $_generated0 {
                     case 0:
                         typedesc = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
                         responseLimitsKey = StringConstants.responseLimits;
-                        responseLimitsFn = defaultOf(args -> $rec$ClientConfiguration$rec$responseLimits$lambda36$(args),
+                        responseLimitsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$responseLimits$lambda36$(args),
                                 $_typeref_type_constants.$typeRefType$ResponseLimitConfigs, "$rec$ClientConfiguration$rec$responseLimits");
                     case 1:
                         state = 1;
@@ -686,7 +681,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cacheKey = StringConstants.cache;
-                        cacheFn = defaultOf(args -> $rec$ClientConfiguration$rec$cache$lambda37$(args),
+                        cacheFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cache$lambda37$(args),
                                 $_typeref_type_constants.$typeRefType$CacheConfig, "$rec$ClientConfiguration$rec$cache");
                     case 2:
                         state = 2;
@@ -695,7 +690,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cookieConfigKey = StringConstants.cookieConfig;
-                        cookieConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda38$(args),
+                        cookieConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda38$(args),
                                 $_union_type_constants.$unionType7, "$rec$ClientConfiguration$rec$cookieConfig");
                     case 3:
                         state = 3;
@@ -704,7 +699,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         authKey = StringConstants.auth;
-                        authFn = defaultOf(args -> $rec$ClientConfiguration$rec$auth$lambda39$(args),
+                        authFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$auth$lambda39$(args),
                                 $_union_type_constants.$unionType28, "$rec$ClientConfiguration$rec$auth");
                     case 4:
                         state = 4;
@@ -713,7 +708,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         retryConfigKey = StringConstants.retryConfig;
-                        retryConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$retryConfig$lambda40$(args),
+                        retryConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$retryConfig$lambda40$(args),
                                 $_union_type_constants.$unionType8, "$rec$ClientConfiguration$rec$retryConfig");
                     case 5:
                         state = 5;
@@ -722,7 +717,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         poolConfigKey = StringConstants.poolConfig;
-                        poolConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$poolConfig$lambda41$(args),
+                        poolConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$poolConfig$lambda41$(args),
                                 $_union_type_constants.$unionType9, "$rec$ClientConfiguration$rec$poolConfig");
                     case 6:
                         state = 6;
@@ -731,7 +726,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         timeoutKey = StringConstants.timeout;
-                        timeoutFn = defaultOf(args -> $rec$ClientConfiguration$rec$timeout$lambda42$(args),
+                        timeoutFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$timeout$lambda42$(args),
                                 PredefinedTypes.TYPE_DECIMAL, "$rec$ClientConfiguration$rec$timeout");
                     case 7:
                         state = 7;
@@ -740,7 +735,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         forwardedKey = StringConstants.forwarded;
-                        forwardedFn = defaultOf(args -> $rec$ClientConfiguration$rec$forwarded$lambda43$(args),
+                        forwardedFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$forwarded$lambda43$(args),
                                 PredefinedTypes.TYPE_STRING, "$rec$ClientConfiguration$rec$forwarded");
                     case 8:
                         state = 8;
@@ -749,7 +744,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         socketConfigKey = StringConstants.socketConfig;
-                        socketConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$socketConfig$lambda44$(args),
+                        socketConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$socketConfig$lambda44$(args),
                                 $_typeref_type_constants.$typeRefType$ClientSocketConfig, "$rec$ClientConfiguration$rec$socketConfig");
                     case 9:
                         state = 9;
@@ -758,7 +753,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         proxyKey = StringConstants.proxy;
-                        proxyFn = defaultOf(args -> $rec$ClientConfiguration$rec$proxy$lambda45$(args),
+                        proxyFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$proxy$lambda45$(args),
                                 $_union_type_constants.$unionType10, "$rec$ClientConfiguration$rec$proxy");
                     case 10:
                         state = 10;
@@ -767,7 +762,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         httpVersionKey = StringConstants.httpVersion;
-                        httpVersionFn = defaultOf(args -> $rec$ClientConfiguration$rec$httpVersion$lambda46$(args),
+                        httpVersionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$httpVersion$lambda46$(args),
                                 $_union_type_constants.$unionType11, "$rec$ClientConfiguration$rec$httpVersion");
                     case 11:
                         state = 11;
@@ -776,7 +771,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         followRedirectsKey = StringConstants.followRedirects;
-                        followRedirectsFn = defaultOf(args -> $rec$ClientConfiguration$rec$followRedirects$lambda47$(args),
+                        followRedirectsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$followRedirects$lambda47$(args),
                                 $_union_type_constants.$unionType12, "$rec$ClientConfiguration$rec$followRedirects");
                     case 12:
                         state = 12;
@@ -785,7 +780,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         secureSocketKey = StringConstants.secureSocket;
-                        secureSocketFn = defaultOf(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda48$(args),
+                        secureSocketFn = common.defaultFn(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda48$(args),
                                 $_union_type_constants.$unionType13, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
                     case 13:
                         state = 13;
@@ -794,7 +789,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         circuitBreakerKey = StringConstants.circuitBreaker;
-                        circuitBreakerFn = defaultOf(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda49$(args),
+                        circuitBreakerFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda49$(args),
                                 $_union_type_constants.$unionType14, "$rec$ClientConfiguration$rec$circuitBreaker");
                     case 14:
                         state = 14;
@@ -803,7 +798,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http2SettingsKey = StringConstants.http2Settings;
-                        http2SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http2Settings$lambda50$(args),
+                        http2SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http2Settings$lambda50$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp2Settings, "$rec$ClientConfiguration$rec$http2Settings");
                     case 15:
                         state = 15;
@@ -812,7 +807,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         compressionKey = StringConstants.compression;
-                        compressionFn = defaultOf(args -> $rec$ClientConfiguration$rec$compression$lambda51$(args),
+                        compressionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$compression$lambda51$(args),
                                 $_typeref_type_constants.$typeRefType$Compression, "$rec$ClientConfiguration$rec$compression");
                     case 16:
                         state = 16;
@@ -821,7 +816,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http1SettingsKey = StringConstants.http1Settings;
-                        http1SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http1Settings$lambda52$(args),
+                        http1SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http1Settings$lambda52$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp1Settings, "$rec$ClientConfiguration$rec$http1Settings");
                     case 17:
                         state = 17;
@@ -830,7 +825,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         validationKey = StringConstants.validation;
-                        validationFn = defaultOf(args -> $rec$ClientConfiguration$rec$validation$lambda53$(args),
+                        validationFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$validation$lambda53$(args),
                                 PredefinedTypes.TYPE_BOOLEAN, "$rec$ClientConfiguration$rec$validation");
                     case 18:
                         state = 18;
@@ -962,7 +957,7 @@ public class $_generated0 {
                     case 0:
                         typedesc = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
                         responseLimitsKey = StringConstants.responseLimits;
-                        responseLimitsFn = defaultOf(args -> $rec$ClientConfiguration$rec$responseLimits$lambda54$(args),
+                        responseLimitsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$responseLimits$lambda54$(args),
                                 $_typeref_type_constants.$typeRefType$ResponseLimitConfigs, "$rec$ClientConfiguration$rec$responseLimits");
                     case 1:
                         state = 1;
@@ -971,7 +966,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cacheKey = StringConstants.cache;
-                        cacheFn = defaultOf(args -> $rec$ClientConfiguration$rec$cache$lambda55$(args),
+                        cacheFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cache$lambda55$(args),
                                 $_typeref_type_constants.$typeRefType$CacheConfig, "$rec$ClientConfiguration$rec$cache");
                     case 2:
                         state = 2;
@@ -980,7 +975,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cookieConfigKey = StringConstants.cookieConfig;
-                        cookieConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda56$(args),
+                        cookieConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda56$(args),
                                 $_union_type_constants.$unionType7, "$rec$ClientConfiguration$rec$cookieConfig");
                     case 3:
                         state = 3;
@@ -989,7 +984,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         authKey = StringConstants.auth;
-                        authFn = defaultOf(args -> $rec$ClientConfiguration$rec$auth$lambda57$(args),
+                        authFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$auth$lambda57$(args),
                                 $_union_type_constants.$unionType28, "$rec$ClientConfiguration$rec$auth");
                     case 4:
                         state = 4;
@@ -998,7 +993,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         retryConfigKey = StringConstants.retryConfig;
-                        retryConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$retryConfig$lambda58$(args),
+                        retryConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$retryConfig$lambda58$(args),
                                 $_union_type_constants.$unionType8, "$rec$ClientConfiguration$rec$retryConfig");
                     case 5:
                         state = 5;
@@ -1007,7 +1002,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         poolConfigKey = StringConstants.poolConfig;
-                        poolConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$poolConfig$lambda59$(args),
+                        poolConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$poolConfig$lambda59$(args),
                                 $_union_type_constants.$unionType9, "$rec$ClientConfiguration$rec$poolConfig");
                     case 6:
                         state = 6;
@@ -1016,7 +1011,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         timeoutKey = StringConstants.timeout;
-                        timeoutFn = defaultOf(args -> $rec$ClientConfiguration$rec$timeout$lambda60$(args),
+                        timeoutFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$timeout$lambda60$(args),
                                 PredefinedTypes.TYPE_DECIMAL, "$rec$ClientConfiguration$rec$timeout");
                     case 7:
                         state = 7;
@@ -1025,7 +1020,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         forwardedKey = StringConstants.forwarded;
-                        forwardedFn = defaultOf(args -> $rec$ClientConfiguration$rec$forwarded$lambda61$(args),
+                        forwardedFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$forwarded$lambda61$(args),
                                 PredefinedTypes.TYPE_STRING, "$rec$ClientConfiguration$rec$forwarded");
                     case 8:
                         state = 8;
@@ -1034,7 +1029,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         socketConfigKey = StringConstants.socketConfig;
-                        socketConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$socketConfig$lambda62$(args),
+                        socketConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$socketConfig$lambda62$(args),
                                 $_typeref_type_constants.$typeRefType$ClientSocketConfig, "$rec$ClientConfiguration$rec$socketConfig");
                     case 9:
                         state = 9;
@@ -1043,7 +1038,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         proxyKey = StringConstants.proxy;
-                        proxyFn = defaultOf(args -> $rec$ClientConfiguration$rec$proxy$lambda63$(args),
+                        proxyFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$proxy$lambda63$(args),
                                 $_union_type_constants.$unionType10, "$rec$ClientConfiguration$rec$proxy");
                     case 10:
                         state = 10;
@@ -1052,7 +1047,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         httpVersionKey = StringConstants.httpVersion;
-                        httpVersionFn = defaultOf(args -> $rec$ClientConfiguration$rec$httpVersion$lambda64$(args),
+                        httpVersionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$httpVersion$lambda64$(args),
                                 $_union_type_constants.$unionType11, "$rec$ClientConfiguration$rec$httpVersion");
                     case 11:
                         state = 11;
@@ -1061,7 +1056,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         followRedirectsKey = StringConstants.followRedirects;
-                        followRedirectsFn = defaultOf(args -> $rec$ClientConfiguration$rec$followRedirects$lambda65$(args),
+                        followRedirectsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$followRedirects$lambda65$(args),
                                 $_union_type_constants.$unionType12, "$rec$ClientConfiguration$rec$followRedirects");
                     case 12:
                         state = 12;
@@ -1070,7 +1065,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         secureSocketKey = StringConstants.secureSocket;
-                        secureSocketFn = defaultOf(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda66$(args),
+                        secureSocketFn = common.defaultFn(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda66$(args),
                                 $_union_type_constants.$unionType13, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
                     case 13:
                         state = 13;
@@ -1079,7 +1074,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         circuitBreakerKey = StringConstants.circuitBreaker;
-                        circuitBreakerFn = defaultOf(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda67$(args),
+                        circuitBreakerFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda67$(args),
                                 $_union_type_constants.$unionType14, "$rec$ClientConfiguration$rec$circuitBreaker");
                     case 14:
                         state = 14;
@@ -1088,7 +1083,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http2SettingsKey = StringConstants.http2Settings;
-                        http2SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http2Settings$lambda68$(args),
+                        http2SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http2Settings$lambda68$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp2Settings, "$rec$ClientConfiguration$rec$http2Settings");
                     case 15:
                         state = 15;
@@ -1097,7 +1092,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         compressionKey = StringConstants.compression;
-                        compressionFn = defaultOf(args -> $rec$ClientConfiguration$rec$compression$lambda69$(args),
+                        compressionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$compression$lambda69$(args),
                                 $_typeref_type_constants.$typeRefType$Compression, "$rec$ClientConfiguration$rec$compression");
                     case 16:
                         state = 16;
@@ -1106,7 +1101,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http1SettingsKey = StringConstants.http1Settings;
-                        http1SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http1Settings$lambda70$(args),
+                        http1SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http1Settings$lambda70$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp1Settings, "$rec$ClientConfiguration$rec$http1Settings");
                     case 17:
                         state = 17;
@@ -1115,7 +1110,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         validationKey = StringConstants.validation;
-                        validationFn = defaultOf(args -> $rec$ClientConfiguration$rec$validation$lambda71$(args),
+                        validationFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$validation$lambda71$(args),
                                 PredefinedTypes.TYPE_BOOLEAN, "$rec$ClientConfiguration$rec$validation");
                     case 18:
                         state = 18;
@@ -1247,7 +1242,7 @@ public class $_generated0 {
                     case 0:
                         typedesc = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
                         responseLimitsKey = StringConstants.responseLimits;
-                        responseLimitsFn = defaultOf(args -> $rec$ClientConfiguration$rec$responseLimits$lambda72$(args),
+                        responseLimitsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$responseLimits$lambda72$(args),
                                 $_typeref_type_constants.$typeRefType$ResponseLimitConfigs, "$rec$ClientConfiguration$rec$responseLimits");
                     case 1:
                         state = 1;
@@ -1256,7 +1251,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cacheKey = StringConstants.cache;
-                        cacheFn = defaultOf(args -> $rec$ClientConfiguration$rec$cache$lambda73$(args),
+                        cacheFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cache$lambda73$(args),
                                 $_typeref_type_constants.$typeRefType$CacheConfig, "$rec$ClientConfiguration$rec$cache");
                     case 2:
                         state = 2;
@@ -1265,7 +1260,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         cookieConfigKey = StringConstants.cookieConfig;
-                        cookieConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda74$(args),
+                        cookieConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$cookieConfig$lambda74$(args),
                                 $_union_type_constants.$unionType7, "$rec$ClientConfiguration$rec$cookieConfig");
                     case 3:
                         state = 3;
@@ -1274,7 +1269,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         authKey = StringConstants.auth;
-                        authFn = defaultOf(args -> $rec$ClientConfiguration$rec$auth$lambda75$(args),
+                        authFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$auth$lambda75$(args),
                                 $_union_type_constants.$unionType28, "$rec$ClientConfiguration$rec$auth");
                     case 4:
                         state = 4;
@@ -1283,7 +1278,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         retryConfigKey = StringConstants.retryConfig;
-                        retryConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$retryConfig$lambda76$(args),
+                        retryConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$retryConfig$lambda76$(args),
                                 $_union_type_constants.$unionType8, "$rec$ClientConfiguration$rec$retryConfig");
                     case 5:
                         state = 5;
@@ -1292,7 +1287,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         poolConfigKey = StringConstants.poolConfig;
-                        poolConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$poolConfig$lambda77$(args),
+                        poolConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$poolConfig$lambda77$(args),
                                 $_union_type_constants.$unionType9, "$rec$ClientConfiguration$rec$poolConfig");
                     case 6:
                         state = 6;
@@ -1301,7 +1296,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         timeoutKey = StringConstants.timeout;
-                        timeoutFn = defaultOf(args -> $rec$ClientConfiguration$rec$timeout$lambda78$(args),
+                        timeoutFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$timeout$lambda78$(args),
                                 PredefinedTypes.TYPE_DECIMAL, "$rec$ClientConfiguration$rec$timeout");
                     case 7:
                         state = 7;
@@ -1310,7 +1305,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         forwardedKey = StringConstants.forwarded;
-                        forwardedFn = defaultOf(args -> $rec$ClientConfiguration$rec$forwarded$lambda79$(args),
+                        forwardedFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$forwarded$lambda79$(args),
                                 PredefinedTypes.TYPE_STRING, "$rec$ClientConfiguration$rec$forwarded");
                     case 8:
                         state = 8;
@@ -1319,7 +1314,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         socketConfigKey = StringConstants.socketConfig;
-                        socketConfigFn = defaultOf(args -> $rec$ClientConfiguration$rec$socketConfig$lambda80$(args),
+                        socketConfigFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$socketConfig$lambda80$(args),
                                 $_typeref_type_constants.$typeRefType$ClientSocketConfig, "$rec$ClientConfiguration$rec$socketConfig");
                     case 9:
                         state = 9;
@@ -1328,7 +1323,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         proxyKey = StringConstants.proxy;
-                        proxyFn = defaultOf(args -> $rec$ClientConfiguration$rec$proxy$lambda81$(args),
+                        proxyFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$proxy$lambda81$(args),
                                 $_union_type_constants.$unionType10, "$rec$ClientConfiguration$rec$proxy");
                     case 10:
                         state = 10;
@@ -1337,7 +1332,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         httpVersionKey = StringConstants.httpVersion;
-                        httpVersionFn = defaultOf(args -> $rec$ClientConfiguration$rec$httpVersion$lambda82$(args),
+                        httpVersionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$httpVersion$lambda82$(args),
                                 $_union_type_constants.$unionType11, "$rec$ClientConfiguration$rec$httpVersion");
                     case 11:
                         state = 11;
@@ -1346,7 +1341,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         followRedirectsKey = StringConstants.followRedirects;
-                        followRedirectsFn = defaultOf(args -> $rec$ClientConfiguration$rec$followRedirects$lambda83$(args),
+                        followRedirectsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$followRedirects$lambda83$(args),
                                 $_union_type_constants.$unionType12, "$rec$ClientConfiguration$rec$followRedirects");
                     case 12:
                         state = 12;
@@ -1355,7 +1350,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         secureSocketKey = StringConstants.secureSocket;
-                        secureSocketFn = defaultOf(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda84$(args),
+                        secureSocketFn = common.defaultFn(args -> $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda84$(args),
                                 $_union_type_constants.$unionType13, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
                     case 13:
                         state = 13;
@@ -1364,7 +1359,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         circuitBreakerKey = StringConstants.circuitBreaker;
-                        circuitBreakerFn = defaultOf(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda85$(args),
+                        circuitBreakerFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$circuitBreaker$lambda85$(args),
                                 $_union_type_constants.$unionType14, "$rec$ClientConfiguration$rec$circuitBreaker");
                     case 14:
                         state = 14;
@@ -1373,7 +1368,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http2SettingsKey = StringConstants.http2Settings;
-                        http2SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http2Settings$lambda86$(args),
+                        http2SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http2Settings$lambda86$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp2Settings, "$rec$ClientConfiguration$rec$http2Settings");
                     case 15:
                         state = 15;
@@ -1382,7 +1377,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         compressionKey = StringConstants.compression;
-                        compressionFn = defaultOf(args -> $rec$ClientConfiguration$rec$compression$lambda87$(args),
+                        compressionFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$compression$lambda87$(args),
                                 $_typeref_type_constants.$typeRefType$Compression, "$rec$ClientConfiguration$rec$compression");
                     case 16:
                         state = 16;
@@ -1391,7 +1386,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         http1SettingsKey = StringConstants.http1Settings;
-                        http1SettingsFn = defaultOf(args -> $rec$ClientConfiguration$rec$http1Settings$lambda88$(args),
+                        http1SettingsFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$http1Settings$lambda88$(args),
                                 $_typeref_type_constants.$typeRefType$ClientHttp1Settings, "$rec$ClientConfiguration$rec$http1Settings");
                     case 17:
                         state = 17;
@@ -1400,7 +1395,7 @@ public class $_generated0 {
                             break suspend;
                         }
                         validationKey = StringConstants.validation;
-                        validationFn = defaultOf(args -> $rec$ClientConfiguration$rec$validation$lambda89$(args),
+                        validationFn = common.defaultFn(args -> $rec$ClientConfiguration$rec$validation$lambda89$(args),
                                 PredefinedTypes.TYPE_BOOLEAN, "$rec$ClientConfiguration$rec$validation");
                     case 18:
                         state = 18;
@@ -1462,14 +1457,5 @@ public class $_generated0 {
             strand.resumeIndex++;
         }
         return result;
-    }
-
-    // A field default as a function value of the http module, typed with the field's type and given
-    // the annotations recorded under its name (as jira.java builds each one inline).
-    private static FPValue defaultOf(Function<Object[], Object> function, Type type, String name) {
-        FPValue fn = new FPValue(function, new BFunctionType($_module_constants.$module4, new Parameter[0], null, type,
-                32L, name), null, false);
-        AnnotationUtils.processFPValueAnnotations(fn, ballerina.http._2.$_init.$annotation_data, name);
-        return fn;
     }
 }
