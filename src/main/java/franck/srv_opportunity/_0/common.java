@@ -26,7 +26,9 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.AnnotationUtils;
@@ -44,6 +46,7 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntr
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -468,6 +471,15 @@ public class common {
             entries[i] = new ListInitialValueEntry$ExpressionEntry(values[i]);
         }
         return new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) (Object) entries);
+    }
+
+    /** The entries of a mapping constructor, {k1: v1, k2: v2, ...}. */
+    static BInitialValueEntry[] entries(Object... keysAndValues) {
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[keysAndValues.length / 2];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = new MappingInitialValueEntry$KeyValueEntry(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
+        }
+        return (BInitialValueEntry[]) (Object) entries;
     }
 
     /**

@@ -52,7 +52,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.AnnotationUtils;
@@ -71,7 +70,6 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.RegExpValue;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -2529,11 +2527,7 @@ public class dev_it {
 
     // A mapping constructor: a new value of the type with the key, value pairs in order.
     private static MapValue mapping(Strand strand, TypedescValue type, Object... keysAndValues) {
-        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[keysAndValues.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry$KeyValueEntry(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
-        }
-        return (MapValue) type.instantiate(strand, entries);
+        return (MapValue) type.instantiate(strand, common.entries(keysAndValues));
     }
 
     // A list constructor: a new list of the type holding the values in order.

@@ -16,8 +16,6 @@ import franck.srv_opportunity._0.lambdas.$_generated8orig;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -30,7 +28,6 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -303,11 +300,11 @@ public class orig {
                         identity = (BObject) TypeChecker.checkCast(newIdentity, ballerina.http._2.$_init.$type$Client);
                         // The account's entities: {id: "demo_user", password: "<PASSWORD>"}, no headers.
                         jsonMapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0]);
-                        credentials = (MapValue) jsonMapType.instantiate(strand, entries(
+                        credentials = (MapValue) jsonMapType.instantiate(strand, common.entries(
                                 StringConstants.idKey, StringConstants.testEntityCode,
                                 StringConstants.password, StringConstants.testPassword));
                         noHeaders = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false),
-                                new MapValue[0]).instantiate(strand, entries());
+                                new MapValue[0]).instantiate(strand, common.entries());
                     case 4:
                         state = 4;
                         entitiesResponse = common.OFPost(strand, identity, identityUrl, StringConstants.providersEntitiesPath,
@@ -409,7 +406,7 @@ public class orig {
                             entityIds = (ArrayValue) idsResult;
                             // Sign-in to the first entity: {entityId: entityIds[0], timeout: "300"}.
                             entityId = (Long) entityIds.get(0L);
-                            signInBody = (MapValue) jsonMapType.instantiate(strand, entries(
+                            signInBody = (MapValue) jsonMapType.instantiate(strand, common.entries(
                                     StringConstants.entityId, entityId, StringConstants.timeout, StringConstants.threeHundred));
                             // On to the sign-in; state 15 only takes a query error.
                             state = 16;
@@ -568,7 +565,7 @@ public class orig {
                             result = member;
                             return result;
                         }
-                        ofSignInBody = (MapValue) jsonMapType.instantiate(strand, entries(StringConstants.password, member));
+                        ofSignInBody = (MapValue) jsonMapType.instantiate(strand, common.entries(StringConstants.password, member));
                     case 29:
                         state = 29;
                         ofSignIn = common.OFPost(strand, ofAuth, authUri, StringConstants.passwordSignInPath, ofSignInBody,
@@ -703,7 +700,7 @@ public class orig {
                         stockCarId = (Long) ((MapValue) ((ArrayValue) vehResponse.get(StringConstants.items)).get(0L))
                                 .get(StringConstants.idKey);
                         attributedUser = (MapValue) $_init.$typedesce$AttributedUser.instantiate(strand,
-                                entries(StringConstants.email, email));
+                                common.entries(StringConstants.email, email));
                         // http:Client gateway = check new (gatewayUri);
                         newGateway = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
                         gatewayInitUrl = gatewayUri;
@@ -750,7 +747,7 @@ public class orig {
                         created = (MapValue) converted;
                         // The new opportunity gets the car and the sales person:
                         // {stockCarId: stockCarId, attributedUser: attributedUser}.
-                        patchBody = jsonMapType.instantiate(strand, entries(StringConstants.stockCarId, stockCarId,
+                        patchBody = jsonMapType.instantiate(strand, common.entries(StringConstants.stockCarId, stockCarId,
                                 StringConstants.attributedUser, attributedUser));
                         opportunityPath = StringConstants.opportunitiesPathPrefix
                                 .concat((BString) created.get(StringConstants.opportunityId));
@@ -765,7 +762,7 @@ public class orig {
                             return result;
                         }
                         commentsPath = opportunityPath.concat(StringConstants.commentsPath);
-                        commentBody = (MapValue) jsonMapType.instantiate(strand, entries(StringConstants.comment,
+                        commentBody = (MapValue) jsonMapType.instantiate(strand, common.entries(StringConstants.comment,
                                 StringConstants.commentOfferTestMessage.concat((BString) created.get(StringConstants.idKey))));
                     case 46:
                         state = 46;
@@ -1095,19 +1092,11 @@ public class orig {
         return result;
     }
 
-    // The entries of a mapping constructor, {k1: v1, k2: v2, ...}.
-    private static BInitialValueEntry[] entries(Object... keysAndValues) {
-        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[keysAndValues.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry$KeyValueEntry(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
-        }
-        return (BInitialValueEntry[]) (Object) entries;
-    }
 
     // The request headers {"Authorization": "Bearer " + token}.
     private static MapValue bearer(Strand strand, BString token) {
         return (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0])
-                .instantiate(strand, entries(StringConstants.authorization, StringConstants.bearerPrefix.concat(token)));
+                .instantiate(strand, common.entries(StringConstants.authorization, StringConstants.bearerPrefix.concat(token)));
     }
 
 }
