@@ -56,7 +56,7 @@ public final class $value$$anonType$_2<K, V> extends MapValueImpl<K,V> implement
                 args = (ArrayValue) value;
                 return r;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K,V>> entrySet() {

@@ -79,7 +79,7 @@ public final class $value$DockerStatment<K, V> extends MapValueImpl<K, V>
                 this.value = ((ArrayValue) value);
                 return valueOrigVal;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -53,7 +53,7 @@ public final class $value$EntityResponse<K, V> extends MapValueImpl<K, V>
                 this.items = ((ArrayValue) value);
                 return originalOrigVal;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -121,7 +121,7 @@ public final class $value$JiraWorkLog<K, V> extends MapValueImpl<K, V>
                 this.descr = ((BString) value);
                 return descrOrigVal;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -76,7 +76,7 @@ public final class $value$OFOffer<K, V> extends MapValueImpl<K, V>
                 this.id = TypeChecker.anyToInt(value);
                 return idOrigVal;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

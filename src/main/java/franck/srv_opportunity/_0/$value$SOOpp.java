@@ -81,7 +81,7 @@ public final class $value$SOOpp<K, V> extends MapValueImpl<K, V> implements MapV
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

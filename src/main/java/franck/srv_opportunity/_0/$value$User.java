@@ -113,7 +113,7 @@ public final class $value$User<K, V> extends MapValueImpl<K, V> implements MapVa
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -97,7 +97,7 @@ public final class $value$UserResponse<K, V> extends MapValueImpl<K, V> implemen
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

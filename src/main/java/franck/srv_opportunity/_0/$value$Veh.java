@@ -87,7 +87,7 @@ public final class $value$Veh<K, V> extends MapValueImpl<K, V> implements MapVal
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -97,7 +97,7 @@ public final class $value$VehResponse<K, V> extends MapValueImpl<K, V> implement
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -75,7 +75,7 @@ public final class $value$containerConf<K, V>
                 return old;
             }
         }
-        return super.putValue(key, m);
+        return super.putValue((K) key, (V) m);
     }
 
     @SuppressWarnings({"unchecked"})

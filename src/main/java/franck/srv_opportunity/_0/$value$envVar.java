@@ -77,7 +77,7 @@ public final class $value$envVar<K, V>
                 return old;
             }
         }
-        return super.putValue(key, m);
+        return super.putValue((K) key, (V) m);
     }
 
     @SuppressWarnings({"unchecked"})

@@ -42,11 +42,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return super.put(key, value);
     }
 
-    /** For records that store an extra key with Object-typed arguments; same as putValue(K, V). */
-    protected Object putValue(Object key, Object value, Object... unused) {
-        return super.put((K) key, (V) value);
-    }
-
     @Override
     public V remove(Object key) {
         validateFreezeStatus();
