@@ -155,7 +155,6 @@ public final class JiraServer {
 
     /** java standin.jira.JiraServer PORT USER TOKEN: serves until stopped. */
     public static void main(String[] args) throws IOException {
-        JiraServer server = start(Integer.parseInt(args[0]), args[1], args[2]);
-        System.out.println("Jira stand-in on http://127.0.0.1:" + server.port());
+        System.out.println("Jira stand-in on http://127.0.0.1:" + start(Integer.parseInt(args[0]), args[1], args[2]).port());
     }
 }

@@ -14,7 +14,6 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -40,7 +39,7 @@ public class value {
         }
     }
 
-    // Why a value does not convert; the message, if any, names the first missing field.
+    // Why a value does not convert; the message, if any, names the first field that is missing or of the wrong type.
     private static final class Mismatch extends Exception {
         Mismatch(String reason) {
             super(reason, null, false, false);
@@ -55,7 +54,7 @@ public class value {
             if (!(v instanceof MapValueImpl<?, ?> src)) {
                 throw new Mismatch(null);
             }
-            MapValueImpl<BString, Object> rec = (MapValueImpl<BString, Object>) ((BType) rt).getZeroValue();
+            MapValueImpl<BString, Object> rec = (MapValueImpl<BString, Object>) rt.getZeroValue();
             Map<String, Field> fields = rt.getFields();
             for (Field f : fields.values()) {
                 BString key = StringUtils.fromString(f.getFieldName());

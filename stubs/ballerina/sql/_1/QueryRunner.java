@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BStreamType;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -35,8 +34,8 @@ public final class QueryRunner {
 
     /**
      * Runs the query (its strings joined with ?, its insertions bound in order) and streams its rows
-     * as records of rowType; an sql error ends the stream. The statement closes at the end of the
-     * stream or when it is closed.
+     * as records of rowType; an sql error ends the stream. The statement closes after the last row,
+     * or when the stream is closed before it.
      */
     public static StreamValue query(Connection connection, BObject sqlQuery, TypedescValue rowType) {
         BRecordType recordType = (BRecordType) TypeUtils.getReferredType(rowType.getDescribingType());
@@ -122,7 +121,7 @@ public final class QueryRunner {
                     close(rows.getStatement());
                     return null;
                 }
-                MapValueImpl<BString, Object> record = (MapValueImpl<BString, Object>) ((BType) recordType).getZeroValue();
+                MapValueImpl<BString, Object> record = (MapValueImpl<BString, Object>) recordType.getZeroValue();
                 ResultSetMetaData meta = rows.getMetaData();
                 for (int c = 1; c <= meta.getColumnCount(); c++) {
                     record.put(StringUtils.fromString(fieldName(meta.getColumnLabel(c))), fromJdbc(rows.getObject(c)));
@@ -154,6 +153,6 @@ public final class QueryRunner {
         if (value instanceof BigDecimal d) {
             return new DecimalValue(d);
         }
-        return value instanceof Float f ? (Object) f.doubleValue() : value;
+        return value instanceof Float f ? f.doubleValue() : value;
     }
 }

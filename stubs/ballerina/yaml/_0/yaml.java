@@ -33,7 +33,7 @@ public class yaml {
 
     /**
      * yaml:readFile(path, *ReadConfig): the file's YAML as json (mappings map<json>, sequences
-     * json[], integers int, other numbers float), or an error. With isStream every document goes
+     * json[], integers int (decimal when too big for int), other numbers float), or an error. With isStream every document goes
      * into a json[]; unless allowMapEntryRedefinition, a key given twice in a mapping is an error.
      * Scalars resolve as SnakeYAML does (its core schema).
      */

@@ -1,7 +1,6 @@
 // Stands in for the Ballerina runtime's MapUtils (a checked store into a map value).
 package io.ballerina.runtime.internal;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.utils.TypeUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -18,9 +17,8 @@ public class MapUtils {
         map.validateFreezeStatus();
         if (TypeUtils.getReferredType(map.getType()) instanceof BMapType mt
                 && !TypeChecker.checkIsType(value, mt.getConstrainedType())) {
-            Type vt = TypeChecker.getType(value);
             throw new ErrorValue(StringUtils.fromString("inherent type violation: cannot store a value of type '"
-                    + vt.getName() + "' in a '" + mt.getName() + "'"));
+                    + TypeChecker.getType(value).getName() + "' in a '" + mt.getName() + "'"));
         }
         map.put(key, value);
     }

@@ -105,7 +105,7 @@ public class JsonUtils {
         }
         String num = s.substring(start, pos);
         try {
-            return num.matches("-?\\d+") ? (Object) Long.valueOf(num) : new DecimalValue(new BigDecimal(num));
+            return num.matches("-?\\d+") ? Long.valueOf(num) : new DecimalValue(new BigDecimal(num));
         } catch (NumberFormatException e) {
             pos = start;
             throw fail();
