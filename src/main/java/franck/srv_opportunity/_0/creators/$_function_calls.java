@@ -32,8 +32,7 @@ public class $_function_calls {
   public static Object call(Strand strand, String functionName, Object[] args) {
     switch (functionName) {
       case "changePsr4": {
-        // (Object) casts accept any value, so such arguments reach the function unchecked.
-        return dev_it.changePsr4(strand, (Object) args[0]);
+        return dev_it.changePsr4(strand, args[0]);
       }
       case "$toDocker_transformers": {
         return dev_it.$toDocker_transformers(strand);
@@ -43,10 +42,10 @@ public class $_function_calls {
       }
       case "changeBundleRepository": {
         // Strings must arrive as BString; a plain Java String fails the cast.
-        return dev_it.changeBundleRepository(strand, (Object) args[0], (BString) args[1], (BString) args[2], (BString) args[3]);
+        return dev_it.changeBundleRepository(strand, args[0], (BString) args[1], (BString) args[2], (BString) args[3]);
       }
       case "OFPost": {
-        return common.OFPost(strand, (BObject) args[0], (BString) args[1], (BString) args[2], (Object) args[3], (Object) args[4]);
+        return common.OFPost(strand, (BObject) args[0], (BString) args[1], (BString) args[2], args[3], args[4]);
       }
       case "addEntryPointStatments": {
         return dev_it.addEntryPointStatments(strand, (ArrayValue) args[0]);
@@ -55,15 +54,15 @@ public class $_function_calls {
         return dev_it.$toDocker_runConfig(strand, (ArrayValue) args[0]);
       }
       case "changeBundleReleaseConstraint": {
-        return dev_it.changeBundleReleaseConstraint(strand, (Object) args[0], (BString) args[1], (BString) args[2]);
+        return dev_it.changeBundleReleaseConstraint(strand, args[0], (BString) args[1], (BString) args[2]);
       }
       case "makeSrvOppOFBundleRelease": {
-        return dev_it.makeSrvOppOFBundleRelease(strand, (Object) args[0]);
+        return dev_it.makeSrvOppOFBundleRelease(strand, args[0]);
       }
       case "getOpportunities": {
         return common.getOpportunities(strand, (BObject) args[0]);
       }
-      // Stream lambdas take their arguments as MapValueImpl; the two-argument forms take two of
+      // Stream-lambda arguments are cast to MapValueImpl here; the two-argument forms take two of
       // them.
       case "$streamLambda$_0": {
         return common.$streamLambda$_0(strand, (MapValueImpl) args[0]);
@@ -112,16 +111,16 @@ public class $_function_calls {
         return $_init.$moduleStart(strand);
       }
       case "OFPatch": {
-        return common.OFPatch(strand, (BObject) args[0], (BString) args[1], (BString) args[2], (Object) args[3], (Object) args[4]);
+        return common.OFPatch(strand, (BObject) args[0], (BString) args[1], (BString) args[2], args[3], args[4]);
       }
       case "removeComposerInstallStatment": {
         return dev_it.removeComposerInstallStatment(strand, (ArrayValue) args[0]);
       }
       case "jsonFormater": {
-        return dev_it.jsonFormater(strand, (Object) args[0], (Object) args[1]);
+        return dev_it.jsonFormater(strand, args[0], args[1]);
       }
       case "makeSrvOppDockerComposeDev": {
-        return dev_it.makeSrvOppDockerComposeDev(strand, (Object) args[0]);
+        return dev_it.makeSrvOppDockerComposeDev(strand, args[0]);
       }
       case "getRunConfiguration": {
         return common.getRunConfiguration(strand, (BString) args[0]);
@@ -130,14 +129,14 @@ public class $_function_calls {
         return common.shouldBeRan(strand, (BString) args[0]);
       }
       case "getContainerEnvVar": {
-        return config.getContainerEnvVar(strand, (Object) args[0], (BString) args[1], (BString) args[2]);
+        return config.getContainerEnvVar(strand, args[0], (BString) args[1], (BString) args[2]);
       }
       // Same escaped-key form as above; the key and the method name differ only in & versus _.
       case "$gen$&0046&0060stop&0062": {
         return $_init.$gen$_0046_0060stop_0062(strand);
       }
       case "makeSrvOppOFBundleDev": {
-        return dev_it.makeSrvOppOFBundleDev(strand, (Object) args[0]);
+        return dev_it.makeSrvOppOFBundleDev(strand, args[0]);
       }
       case "$annot_func$_0": {
         return main.$annot_func$_0(strand);
@@ -163,7 +162,7 @@ public class $_function_calls {
       case "prGet": {
         // prGet returns nothing, so the caller always gets null; the same holds for the other void
         // cases.
-        common.prGet(strand, (BString) args[0], (Object) args[1]);
+        common.prGet(strand, (BString) args[0], args[1]);
         return null;
       }
       case "$toDocker_transformers_runConfig": {
@@ -173,12 +172,12 @@ public class $_function_calls {
         return config.getBalDir(strand);
       }
       case "$moduleExecute": {
-        return $_init.$moduleExecute(strand, (Object) args[0]);
+        return $_init.$moduleExecute(strand, args[0]);
       }
       case "OFUpdate": {
         // Unlike OFPost and OFPatch, the BString comes first and the BObject second, with six
         // arguments instead of five.
-        return common.OFUpdate(strand, (BString) args[0], (BObject) args[1], (BString) args[2], (BString) args[3], (Object) args[4], (Object) args[5]);
+        return common.OFUpdate(strand, (BString) args[0], (BObject) args[1], (BString) args[2], (BString) args[3], args[4], args[5]);
       }
       case "$gen$&0046&0060start&0062": {
         return $_init.$gen$_0046_0060start_0062(strand);
@@ -239,11 +238,11 @@ public class $_function_calls {
         return $_generated0.$split$method$_5(strand);
       }
       case "dockerFormater": {
-        dev_it.dockerFormater(strand, (ArrayValue) args[0], (Object) args[1]);
+        dev_it.dockerFormater(strand, (ArrayValue) args[0], args[1]);
         return null;
       }
       case "makeSrvOppDockerDev": {
-        dev_it.makeSrvOppDockerDev(strand, (ArrayValue) args[0], (Object) args[1]);
+        dev_it.makeSrvOppDockerDev(strand, (ArrayValue) args[0], args[1]);
         return null;
       }
       case "$gen$&0046&0060init&0062": {
@@ -254,7 +253,7 @@ public class $_function_calls {
         return null;
       }
       case "toDocker": {
-        return dev_it.toDocker(strand, (ArrayValue) args[0], (Object) args[1]);
+        return dev_it.toDocker(strand, (ArrayValue) args[0], args[1]);
       }
       default:
         break;

@@ -16,9 +16,9 @@ public class $_generated1main {
          */
         public static Object makeSrvOppDockerDev$lambda0$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                ArrayValue args = (ArrayValue) paramArgs[1];
-                Object makeSrvOppDockerDev$cfg = (Object) paramArgs[2];
-                return dev_it.makeSrvOppDockerDev(strand, args, makeSrvOppDockerDev$cfg);
+                ArrayValue statements = (ArrayValue) paramArgs[1];
+                Object runConfig = paramArgs[2];
+                return dev_it.makeSrvOppDockerDev(strand, statements, runConfig);
         }
 
 }

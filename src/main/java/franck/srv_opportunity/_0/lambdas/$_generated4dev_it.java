@@ -63,38 +63,38 @@ public class $_generated4dev_it {
         }
 
         /**
-         * Slot 1 is ans$cfg, passed on as the only argument; the strand stays outside the
+         * Slot 1 is path, passed on as the only argument; the strand stays outside the
          * forwarded array.
          */
         public static Object $remove_option$lambda6$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object ans$cfg = (Object) paramArgs[1];
+                Object path = paramArgs[1];
                 return $_function_calls.call(strand, "$remove_option",
-                                new Object[] { ans$cfg });
+                                new Object[] { path });
         }
 
         public static Object $fileWriteLines_option$lambda7$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object lines = (Object) paramArgs[1];
-                Object path$cfg = (Object) paramArgs[2];
-                // Argument order is lines then path$cfg, matching slots 1 and 2; swapping them
+                Object path = paramArgs[1];
+                Object lines = paramArgs[2];
+                // Argument order is path then lines, matching slots 1 and 2; swapping them
                 // changes which value the io function receives.
                 return ballerina.io._1.creators.$_function_calls.call(strand,
                                 "$fileWriteLines_option",
-                                new Object[] { lines, path$cfg });
+                                new Object[] { path, lines });
         }
 
         /**
-         * str and substring$cfg go on in slot order. Lambda30, 31 and 32 have the same body but
+         * str and pattern go on in slot order. Lambda30, 31 and 32 have the same body but
          * are separate methods, so an edit here does not reach them.
          */
         public static Object $includesMatch_startIndex$lambda8$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object str = (Object) paramArgs[1];
-                Object substring$cfg = (Object) paramArgs[2];
+                Object str = paramArgs[1];
+                Object pattern = paramArgs[2];
                 return ballerina.lang_0046string._0.creators.$_function_calls.call(strand,
                                 "$includesMatch_startIndex",
-                                new Object[] { str, substring$cfg });
+                                new Object[] { str, pattern });
         }
 
         public static Object $streamLambda$_16$lambda9$(Object[] paramArgs) {
@@ -117,7 +117,7 @@ public class $_generated4dev_it {
 
         public static Object $prettify_indentation$lambda12$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object data = (Object) paramArgs[1];
+                Object data = paramArgs[1];
                 // Qualified with the prettify module; only data from slot 1 is forwarded.
                 return thisarug.prettify._1.creators.$_function_calls.call(strand, "$prettify_indentation",
                                 new Object[] { data });
@@ -128,21 +128,21 @@ public class $_generated4dev_it {
          */
         public static Object $remove_option$lambda13$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object ans$cfg = (Object) paramArgs[1];
+                Object path = paramArgs[1];
                 return $_function_calls.call(strand, "$remove_option",
-                                new Object[] { ans$cfg });
+                                new Object[] { path });
         }
 
         /**
-         * content precedes path$cfg, mirroring slot order 1 then 2.
+         * path precedes content, mirroring slot order 1 then 2.
          */
         public static Object $fileWriteString_option$lambda14$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object content = (Object) paramArgs[1];
-                Object path$cfg = (Object) paramArgs[2];
+                Object path = paramArgs[1];
+                Object content = paramArgs[2];
                 return ballerina.io._1.creators.$_function_calls.call(strand,
                                 "$fileWriteString_option",
-                                new Object[] { content, path$cfg });
+                                new Object[] { path, content });
         }
 
         /**
@@ -237,9 +237,9 @@ public class $_generated4dev_it {
          */
         public static Object $remove_option$lambda27$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object ans$cfg = (Object) paramArgs[1];
+                Object path = paramArgs[1];
                 return $_function_calls.call(strand, "$remove_option",
-                                new Object[] { ans$cfg });
+                                new Object[] { path });
         }
 
         /**
@@ -247,11 +247,11 @@ public class $_generated4dev_it {
          */
         public static Object $fileWriteString_option$lambda28$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object content = (Object) paramArgs[1];
-                Object path$cfg = (Object) paramArgs[2];
+                Object path = paramArgs[1];
+                Object content = paramArgs[2];
                 return ballerina.io._1.creators.$_function_calls.call(strand,
                                 "$fileWriteString_option",
-                                new Object[] { content, path$cfg });
+                                new Object[] { path, content });
         }
 
         /**
@@ -260,36 +260,36 @@ public class $_generated4dev_it {
          */
         public static Object dockerFormater$lambda29$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                ArrayValue runCmds = (ArrayValue) paramArgs[1];
-                Object runCmds$cfg = (Object) paramArgs[2];
-                return dev_it.dockerFormater(strand, runCmds, runCmds$cfg);
+                ArrayValue statements = (ArrayValue) paramArgs[1];
+                Object runConfig = paramArgs[2];
+                return dev_it.dockerFormater(strand, statements, runConfig);
         }
 
         public static Object $includesMatch_startIndex$lambda30$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object str = (Object) paramArgs[1];
-                Object substring$cfg = (Object) paramArgs[2];
+                Object str = paramArgs[1];
+                Object pattern = paramArgs[2];
                 return ballerina.lang_0046string._0.creators.$_function_calls.call(strand,
                                 "$includesMatch_startIndex",
-                                new Object[] { str, substring$cfg });
+                                new Object[] { str, pattern });
         }
 
         public static Object $includesMatch_startIndex$lambda31$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object str = (Object) paramArgs[1];
-                Object substring$cfg = (Object) paramArgs[2];
+                Object str = paramArgs[1];
+                Object pattern = paramArgs[2];
                 return ballerina.lang_0046string._0.creators.$_function_calls.call(strand,
                                 "$includesMatch_startIndex",
-                                new Object[] { str, substring$cfg });
+                                new Object[] { str, pattern });
         }
 
         public static Object $includesMatch_startIndex$lambda32$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object str = (Object) paramArgs[1];
-                Object substring$cfg = (Object) paramArgs[2];
+                Object str = paramArgs[1];
+                Object pattern = paramArgs[2];
                 return ballerina.lang_0046string._0.creators.$_function_calls.call(strand,
                                 "$includesMatch_startIndex",
-                                new Object[] { str, substring$cfg });
+                                new Object[] { str, pattern });
         }
 
 }

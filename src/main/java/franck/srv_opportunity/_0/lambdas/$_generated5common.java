@@ -18,78 +18,78 @@ public class $_generated5common {
         }
 
         /**
-         * Slots after the strand are caller, path$cfg and message$cfg. They are forwarded in that
+         * Slots after the strand are path, message and headers. They are forwarded in that
          * order, so the array must hold at least four entries.
          */
         public static Object $Client_Client_post_mediaType$lambda0$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object caller = (Object) paramArgs[1];
-                Object path$cfg = (Object) paramArgs[2];
-                Object message$cfg = (Object) paramArgs[3];
+                Object path = paramArgs[1];
+                Object message = paramArgs[2];
+                Object headers = paramArgs[3];
                 return $_function_calls.call(strand, "$Client_Client_post_mediaType",
-                                new Object[] { caller, path$cfg, message$cfg });
+                                new Object[] { path, message, headers });
         }
 
         public static Object $Client_Client_patch_mediaType$lambda1$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object caller = (Object) paramArgs[1];
-                Object path$cfg = (Object) paramArgs[2];
-                Object message$cfg = (Object) paramArgs[3];
+                Object path = paramArgs[1];
+                Object message = paramArgs[2];
+                Object headers = paramArgs[3];
                 return $_function_calls.call(strand, "$Client_Client_patch_mediaType",
-                                new Object[] { caller, path$cfg, message$cfg });
+                                new Object[] { path, message, headers });
         }
 
         /**
-         * The headers variants take one fewer slot than the mediaType ones: caller and path$cfg
+         * The headers variants take one fewer slot than the mediaType ones: path and message
          * only.
          */
         public static Object $Client_Client_post_headers$lambda2$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object caller = (Object) paramArgs[1];
-                Object path$cfg = (Object) paramArgs[2];
+                Object path = paramArgs[1];
+                Object message = paramArgs[2];
                 return $_function_calls.call(strand, "$Client_Client_post_headers",
-                                new Object[] { caller, path$cfg });
+                                new Object[] { path, message });
         }
 
         public static Object $Client_Client_patch_headers$lambda3$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object caller = (Object) paramArgs[1];
-                Object path$cfg = (Object) paramArgs[2];
+                Object path = paramArgs[1];
+                Object message = paramArgs[2];
                 return $_function_calls.call(strand, "$Client_Client_patch_headers",
-                                new Object[] { caller, path$cfg });
+                                new Object[] { path, message });
         }
 
         /**
-         * Five arguments after the strand, six slots in all; there is no connectionPool slot here,
+         * Five arguments after the strand, six slots in all; there is no options slot here,
          * unlike the adapter below.
          */
         public static Object $Client_Client_init_options$lambda4$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object caller = (Object) paramArgs[1];
-                Object configurations = (Object) paramArgs[2];
-                Object poolOptions$cfg = (Object) paramArgs[3];
-                Object options$cfg = (Object) paramArgs[4];
-                Object dbOptions$cfg = (Object) paramArgs[5];
+                Object host = paramArgs[1];
+                Object user = paramArgs[2];
+                Object password = paramArgs[3];
+                Object database = paramArgs[4];
+                Object port = paramArgs[5];
                 return ballerinax.mysql._1.creators.$_function_calls.call(strand, "$Client_Client_init_options",
-                                new Object[] { caller, configurations, poolOptions$cfg, options$cfg,
-                                                dbOptions$cfg });
+                                new Object[] { host, user, password, database,
+                                                port });
         }
 
         /**
-         * Seven slots: connectionPool$cfg sits at index 3, which puts poolOptions, options and
-         * dbOptions one place later than in the init_options adapter.
+         * Seven slots: the five connection arguments plus options at index 6, the one slot the
+         * init_options adapter does not have.
          */
         public static Object $Client_Client_init_connectionPool$lambda5$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object caller = (Object) paramArgs[1];
-                Object configurations = (Object) paramArgs[2];
-                Object connectionPool$cfg = (Object) paramArgs[3];
-                Object poolOptions$cfg = (Object) paramArgs[4];
-                Object options$cfg = (Object) paramArgs[5];
-                Object dbOptions$cfg = (Object) paramArgs[6];
+                Object host = paramArgs[1];
+                Object user = paramArgs[2];
+                Object password = paramArgs[3];
+                Object database = paramArgs[4];
+                Object port = paramArgs[5];
+                Object options = paramArgs[6];
                 return ballerinax.mysql._1.creators.$_function_calls.call(strand, "$Client_Client_init_connectionPool",
-                                new Object[] { caller, configurations, connectionPool$cfg, poolOptions$cfg, options$cfg,
-                                                dbOptions$cfg });
+                                new Object[] { host, user, password, database, port,
+                                                options });
         }
 
         public static Object $streamLambda$_0$lambda6$(Object[] paramArgs) {
@@ -108,14 +108,14 @@ public class $_generated5common {
         }
 
         /**
-         * value and startIndex$cfg go on in slot order to the lang.array module.
+         * array and value go on in slot order to the lang.array module.
          */
         public static Object $indexOf_startIndex$lambda8$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                Object value = (Object) paramArgs[1];
-                Object startIndex$cfg = (Object) paramArgs[2];
+                Object array = paramArgs[1];
+                Object value = paramArgs[2];
                 return ballerina.lang_0046array._0.creators.$_function_calls.call(strand, "$indexOf_startIndex",
-                                new Object[] { value, startIndex$cfg });
+                                new Object[] { array, value });
         }
 
 }

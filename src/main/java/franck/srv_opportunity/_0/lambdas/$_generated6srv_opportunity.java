@@ -16,14 +16,14 @@ public class $_generated6srv_opportunity {
 
         public static Object $dockerFormater_runConfig$lambda0$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                ArrayValue runCmds = (ArrayValue) paramArgs[1];
-                return dev_it.$dockerFormater_runConfig(strand, runCmds);
+                ArrayValue statements = (ArrayValue) paramArgs[1];
+                return dev_it.$dockerFormater_runConfig(strand, statements);
         }
 
         public static Object $toDocker_runConfig$lambda1$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                ArrayValue runCmds = (ArrayValue) paramArgs[1];
-                return dev_it.$toDocker_runConfig(strand, runCmds);
+                ArrayValue transformers = (ArrayValue) paramArgs[1];
+                return dev_it.$toDocker_runConfig(strand, transformers);
         }
 
         /**
@@ -36,8 +36,8 @@ public class $_generated6srv_opportunity {
 
         public static Object $toDocker_transformers_runConfig$lambda3$(Object[] paramArgs) {
                 Strand strand = (Strand) paramArgs[0];
-                ArrayValue runCmds = (ArrayValue) paramArgs[1];
-                return dev_it.$toDocker_transformers_runConfig(strand, runCmds);
+                ArrayValue statements = (ArrayValue) paramArgs[1];
+                return dev_it.$toDocker_transformers_runConfig(strand, statements);
         }
 
 }
