@@ -26,7 +26,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -208,12 +207,13 @@ public class $_init extends ValueCreator {
         try {
             CompatibilityChecker.verifyJavaCompatibility("17.0.7");
             RepositoryImpl.addBallerinaRuntimeInformation("/usr/lib/ballerina/distributions/ballerina-2201.10.3", "2201.10.3", false);
-            HashMap hashMap = new HashMap<>();
+            HashMap configurableMap = new HashMap<>();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
-            // The module's configuration mapper fills hashMap first. initConfigurableVariables
-            // then reads the same map, arguments, paths and config content.
-            $configurationMapper.$configureInit(hashMap, args, configDetails.paths, configDetails.configContent);
-            LaunchUtils.initConfigurableVariables($moduleName, hashMap, args, configDetails.paths, configDetails.configContent);
+            // The module's configuration mapper fills configurableMap first.
+            // initConfigurableVariables then reads the same map, arguments, paths and config
+            // content.
+            $configurationMapper.$configureInit(configurableMap, args, configDetails.paths, configDetails.configContent);
+            LaunchUtils.initConfigurableVariables($moduleName, configurableMap, args, configDetails.paths, configDetails.configContent);
             LaunchUtils.startListenersAndSignalHandler(false);
             Scheduler scheduler = new Scheduler(false);
             // The shutdown hook is registered before any Ballerina code runs, so an external stop
@@ -222,19 +222,19 @@ public class $_init extends ValueCreator {
             // Slot 0 is passed as null, and $lambda$$moduleExecute$ reads it back as the running
             // Strand. Slot 1 is the CliSpec, which declares one string operand that $moduleExecute
             // later reads from the main arguments.
-            FutureValue futureValue0 = scheduler.scheduleFunction(new Object[] { null, 
+            FutureValue mainFuture = scheduler.scheduleFunction(new Object[] { null, 
                   new CliSpec(null, new Operand[] { new Operand(false, "runConfigurationFile", PredefinedTypes.TYPE_STRING) }, args) }, new FPValue($_init::$lambda$$moduleExecute$, null, null, false), null, PredefinedTypes.TYPE_ANY, "main", $_strand_metadata.$strand_metadata$main$);
             // The strand needs an empty frame stack before the scheduler starts it. The suspend
             // and resume code pushes and pops frames on this stack.
-            futureValue0.strand.frames = new Stack<>();
+            mainFuture.strand.frames = new Stack<>();
             scheduler.start();
             // The future's panic and result are read right after start returns. A panic exits
             // through handleBErrorAndExit, so listeners are not stopped on that path.
-            if (futureValue0.panic != null) {
-                RuntimeUtils.handleBErrorAndExit(futureValue0.panic);
+            if (mainFuture.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(mainFuture.panic);
                 return;
             } 
-            RuntimeUtils.handleRuntimeReturnValues(futureValue0.result);
+            RuntimeUtils.handleRuntimeReturnValues(mainFuture.result);
             // Listeners are stopped only after a non-panicking run. exit(0) then runs the
             // registered shutdown hook.
             LaunchUtils.stopListeners(false);
@@ -361,23 +361,23 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060init_0062(Strand __strand) {
         Object configVal = null;
         boolean isNilCall = false;
-        BString l_org_0 = null;
-        BString l_module_0 = null;
-        BString l_version_0 = null;
-        BString l_key_0 = null;
-        TypedescValue l_typedesc_0 = null;
-        BString l_org_1 = null;
-        BString l_module_1 = null;
-        BString l_version_1 = null;
-        BString l_key_1 = null;
-        TypedescValue l_typedesc_1 = null;
-        BString l_org_2 = null;
-        BString l_module_2 = null;
-        BString l_version_2 = null;
-        BString l_key_2 = null;
-        TypedescValue l_typedesc_2 = null;
+        BString projectDirOrg = null;
+        BString projectDirModule = null;
+        BString projectDirVersion = null;
+        BString projectDirName = null;
+        TypedescValue projectDirType = null;
+        BString jsonConfigFileOrg = null;
+        BString jsonConfigFileModule = null;
+        BString jsonConfigFileVersion = null;
+        BString jsonConfigFileName = null;
+        TypedescValue jsonConfigFileType = null;
+        BString balDirOrg = null;
+        BString balDirModule = null;
+        BString balDirVersion = null;
+        BString balDirName = null;
+        TypedescValue balDirType = null;
         Object l_initRes_0 = null;
-        Object l_call_0 = null;
+        Object initResult = null;
         ErrorValue l_Error_0 = null;
         Object result = null;
         int state = 0;
@@ -397,23 +397,23 @@ public class $_init extends ValueCreator {
             result = $stackFrame._0;
             configVal = $stackFrame._24;
             isNilCall = $stackFrame._64;
-            l_org_0 = $stackFrame._8;
-            l_module_0 = $stackFrame._10;
-            l_version_0 = $stackFrame._12;
-            l_key_0 = $stackFrame._14;
-            l_typedesc_0 = $stackFrame._16;
-            l_org_1 = $stackFrame._26;
-            l_module_1 = $stackFrame._28;
-            l_version_1 = $stackFrame._30;
-            l_key_1 = $stackFrame._32;
-            l_typedesc_1 = $stackFrame._34;
-            l_org_2 = $stackFrame._44;
-            l_module_2 = $stackFrame._46;
-            l_version_2 = $stackFrame._48;
-            l_key_2 = $stackFrame._50;
-            l_typedesc_2 = $stackFrame._52;
+            projectDirOrg = $stackFrame._8;
+            projectDirModule = $stackFrame._10;
+            projectDirVersion = $stackFrame._12;
+            projectDirName = $stackFrame._14;
+            projectDirType = $stackFrame._16;
+            jsonConfigFileOrg = $stackFrame._26;
+            jsonConfigFileModule = $stackFrame._28;
+            jsonConfigFileVersion = $stackFrame._30;
+            jsonConfigFileName = $stackFrame._32;
+            jsonConfigFileType = $stackFrame._34;
+            balDirOrg = $stackFrame._44;
+            balDirModule = $stackFrame._46;
+            balDirVersion = $stackFrame._48;
+            balDirName = $stackFrame._50;
+            balDirType = $stackFrame._52;
             l_initRes_0 = $stackFrame._61;
-            l_call_0 = $stackFrame._62;
+            initResult = $stackFrame._62;
             l_Error_0 = $stackFrame._68;
             state = $stackFrame.state;
             invocation = $stackFrame.functionInvocation;
@@ -428,7 +428,7 @@ public class $_init extends ValueCreator {
                         case 0:
                             // $annotation_data starts as an empty map of any. It is created before
                             // the function values below because each one is processed against it.
-                            $annotation_data = (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(__strand, (BInitialValueEntry[])new BMapInitialValueEntry[0]);
+                            $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                             // Each function value gets its annotations attached before it is
                             // stored in its static field. Code that reads the field therefore
                             // never sees a value without them.
@@ -447,11 +447,11 @@ public class $_init extends ValueCreator {
                             // Each configurable is looked up by org, module, version and key, plus
                             // the expected type. The three lookups share org, module and version
                             // and differ only in key.
-                            l_org_0 = StringConstants.organizationName;
-                            l_module_0 = StringConstants.serviceName;
-                            l_version_0 = StringConstants.zeroVersion;
-                            l_key_0 = StringConstants.projectDir;
-                            l_typedesc_0 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                            projectDirOrg = StringConstants.organizationName;
+                            projectDirModule = StringConstants.serviceName;
+                            projectDirVersion = StringConstants.zeroVersion;
+                            projectDirName = StringConstants.projectDir;
+                            projectDirType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                             // The observability constants are set in state 0, before the first
                             // point where the method can yield. A resumed call starting at a later
                             // state does not set them again.
@@ -470,7 +470,7 @@ public class $_init extends ValueCreator {
                         // repeated, and the locals it set come back from the frame.
                         case 1:
                             state = 1;
-                            configVal = configurable.getConfigurableValue(__strand, l_org_0, l_module_0, l_version_0, l_key_0, l_typedesc_0);
+                            configVal = configurable.getConfigurableValue(__strand, projectDirOrg, projectDirModule, projectDirVersion, projectDirName, projectDirType);
                             // When the strand yields, configVal is not used yet and nothing is
                             // assigned to the field. The lookup runs again on resume with the same
                             // saved org, module, version, key and typedesc.
@@ -481,28 +481,28 @@ public class $_init extends ValueCreator {
                             }
                             // This cast holds because the lookup was made with a string typedesc.
                             projectDir = (BString)configVal;
-                            l_org_1 = StringConstants.organizationName;
-                            l_module_1 = StringConstants.serviceName;
-                            l_version_1 = StringConstants.zeroVersion;
-                            l_key_1 = StringConstants.jsonConfigFile;
-                            l_typedesc_1 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                            jsonConfigFileOrg = StringConstants.organizationName;
+                            jsonConfigFileModule = StringConstants.serviceName;
+                            jsonConfigFileVersion = StringConstants.zeroVersion;
+                            jsonConfigFileName = StringConstants.jsonConfigFile;
+                            jsonConfigFileType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                         case 2:
                             state = 2;
-                            configVal = configurable.getConfigurableValue(__strand, l_org_1, l_module_1, l_version_1, l_key_1, l_typedesc_1);
+                            configVal = configurable.getConfigurableValue(__strand, jsonConfigFileOrg, jsonConfigFileModule, jsonConfigFileVersion, jsonConfigFileName, jsonConfigFileType);
                             if (__strand.isYielded()) {
                                 yieldLocation = "$gen$&0046&0060init&0062(config.bal:5)";
                                 yieldStatus = "BLOCKED";
                                 break;
                             }
                             jsonConfigFile = (BString)configVal;
-                            l_org_2 = StringConstants.organizationName;
-                            l_module_2 = StringConstants.serviceName;
-                            l_version_2 = StringConstants.zeroVersion;
-                            l_key_2 = StringConstants.balDir;
-                            l_typedesc_2 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                            balDirOrg = StringConstants.organizationName;
+                            balDirModule = StringConstants.serviceName;
+                            balDirVersion = StringConstants.zeroVersion;
+                            balDirName = StringConstants.balDir;
+                            balDirType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                         case 3:
                             state = 3;
-                            configVal = configurable.getConfigurableValue(__strand, l_org_2, l_module_2, l_version_2, l_key_2, l_typedesc_2);
+                            configVal = configurable.getConfigurableValue(__strand, balDirOrg, balDirModule, balDirVersion, balDirName, balDirType);
                             if (__strand.isYielded()) {
                                 yieldLocation = "$gen$&0046&0060init&0062(config.bal:6)";
                                 yieldStatus = "BLOCKED";
@@ -514,9 +514,9 @@ public class $_init extends ValueCreator {
                             // This calls the module's init function, which returns nil on success
                             // and an error otherwise. isNilCall records which one came back,
                             // before control leaves the switch.
-                            l_call_0 = srv_opportunity$1.$gen$franck_0047srv_opportunity_00580_00461_00460_0046_0060init_00620(__strand);
+                            initResult = srv_opportunity$1.$gen$franck_0047srv_opportunity_00580_00461_00460_0046_0060init_00620(__strand);
                             if (!__strand.isYielded()) {
-                                isNilCall = l_call_0 == null;
+                                isNilCall = initResult == null;
                                 break checkInitResult;
                             }
                             yieldLocation = "$gen$&0046&0060init&0062";
@@ -543,23 +543,23 @@ public class $_init extends ValueCreator {
                     $frame._0 = result;
                     $frame._24 = configVal;
                     $frame._64 = isNilCall;
-                    $frame._8 = l_org_0;
-                    $frame._10 = l_module_0;
-                    $frame._12 = l_version_0;
-                    $frame._14 = l_key_0;
-                    $frame._16 = l_typedesc_0;
-                    $frame._26 = l_org_1;
-                    $frame._28 = l_module_1;
-                    $frame._30 = l_version_1;
-                    $frame._32 = l_key_1;
-                    $frame._34 = l_typedesc_1;
-                    $frame._44 = l_org_2;
-                    $frame._46 = l_module_2;
-                    $frame._48 = l_version_2;
-                    $frame._50 = l_key_2;
-                    $frame._52 = l_typedesc_2;
+                    $frame._8 = projectDirOrg;
+                    $frame._10 = projectDirModule;
+                    $frame._12 = projectDirVersion;
+                    $frame._14 = projectDirName;
+                    $frame._16 = projectDirType;
+                    $frame._26 = jsonConfigFileOrg;
+                    $frame._28 = jsonConfigFileModule;
+                    $frame._30 = jsonConfigFileVersion;
+                    $frame._32 = jsonConfigFileName;
+                    $frame._34 = jsonConfigFileType;
+                    $frame._44 = balDirOrg;
+                    $frame._46 = balDirModule;
+                    $frame._48 = balDirVersion;
+                    $frame._50 = balDirName;
+                    $frame._52 = balDirType;
                     $frame._61 = l_initRes_0;
-                    $frame._62 = l_call_0;
+                    $frame._62 = initResult;
                     $frame._68 = l_Error_0;
                     $frame.state = state;
                     $frame.functionInvocation = invocation;
@@ -576,13 +576,13 @@ public class $_init extends ValueCreator {
                 // A non-nil result from the module body must be an error. checkCast fails on any
                 // other value, and the error is returned only after annotations are processed.
                 if (!isNilCall) {
-                    result = (ErrorValue)TypeChecker.checkCast(l_call_0, PredefinedTypes.TYPE_ERROR);
+                    result = (ErrorValue)TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
                     $_annotations.$process_annotations();
                     return result;
                 }
                 // On the nil path the value is still type-checked against nil before the block is
                 // left.
-                TypeChecker.checkCast(l_call_0, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
             }
             // Both the success path and the error path run $process_annotations before returning,
             // so annotation data is filled in whatever the body returns.
@@ -748,9 +748,10 @@ public class $_init extends ValueCreator {
                         // returns it at once, and the remaining dependencies and the module body
                         // are not initialised.
                         hasError = result != null;
-                    // States ending in 3 or 7 (3, 7, 11, 15 and so on) are only reached by falling
-                    // through. They check the error flag set by the step just above. A resumed
-                    // call restarts at the step's call state, not here.
+                    // The check states (3, 7, 11, 15 and so on up to 119: one past each call state
+                    // from 2 to 118) are only reached by falling through. They check the error
+                    // flag set by the step just above. A resumed call restarts at the step's call
+                    // state, not here.
                     case 3:
                         if (hasError)
                             return result; 
@@ -1712,7 +1713,7 @@ public class $_init extends ValueCreator {
      * in the frame so that it comes back unchanged on resume.
      */
     public static Object $moduleExecute(Strand strand, Object cli) {
-        BString bString = null;
+        BString runConfigurationFile = null;
         boolean hasError = false;
         Object result = null;
         int state = 0;
@@ -1727,7 +1728,7 @@ public class $_init extends ValueCreator {
             $frame$$moduleExecute $stackFrame = ($frame$$moduleExecute) strand.frames.pop();
             result = $stackFrame._ret;
             cli = $stackFrame.__cli;
-            bString = $stackFrame._param_1;
+            runConfigurationFile = $stackFrame._param_1;
             hasError = $stackFrame._2;
             state = $stackFrame.state;
             invocation = $stackFrame.functionInvocation;
@@ -1757,7 +1758,7 @@ public class $_init extends ValueCreator {
                     state = 5;
                     // When the strand comes back from an external blocking call, the flag is
                     // cleared and any panic stored on the strand is rethrown. The operand is then
-                    // not read again, because bString was restored from the frame.
+                    // not read again, because runConfigurationFile was restored from the frame.
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -1768,7 +1769,7 @@ public class $_init extends ValueCreator {
                     } else {
                         // Element 1 of the main arguments is cast to BString. This matches the
                         // single string operand declared for this program in main.
-                        bString = (BString)((CliSpec)cli).getMainArgs()[1];
+                        runConfigurationFile = (BString)((CliSpec)cli).getMainArgs()[1];
                     }
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleExecute";
@@ -1779,7 +1780,7 @@ public class $_init extends ValueCreator {
                     state = 6;
                     // main runs after $moduleInit has finished and before $moduleStart, so
                     // listeners are only started once main has returned without error.
-                    result = main.main(strand, bString);
+                    result = main.main(strand, runConfigurationFile);
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleExecute";
                         yieldStatus = "BLOCKED";
@@ -1839,7 +1840,7 @@ public class $_init extends ValueCreator {
             $frame$$moduleExecute $frame = new $frame$$moduleExecute();
             $frame._ret = result;
             $frame.__cli = cli;
-            $frame._param_1 = bString;
+            $frame._param_1 = runConfigurationFile;
             $frame._2 = hasError;
             $frame.state = state;
             $frame.functionInvocation = invocation;

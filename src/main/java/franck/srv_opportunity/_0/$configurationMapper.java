@@ -68,7 +68,8 @@ public class $configurationMapper {
         ballerina.yaml._0.$configurationMapper.$configureInit(moduleConfigurableMap, args, filePaths, tomlContent);
         thisarug.prettify._1.$configurationMapper.$configureInit(moduleConfigurableMap, args, filePaths, tomlContent);
 
-        // Building the key list also runs this module's own init before any key is made.
+        // Building the key list also runs $currentModuleInit (type creation and ValueCreator
+        // registration) before any key is made.
         VariableKey[] configurationKeys = $initAndPopulateConfigData();
         // With no keys there is nothing to add for this module, so the map is left untouched.
         if (configurationKeys.length == 0) {
@@ -80,9 +81,9 @@ public class $configurationMapper {
     }
 
     /**
-     * Runs module init, then returns one key per configurable value. Each key holds the module
-     * name, the variable name, its type, its declaration site and a flag that is true for every
-     * key. There are nine keys: eight strings and scenarios.
+     * Runs $currentModuleInit, then returns one key per configurable value. Each key holds the
+     * module name, the variable name, its type, its declaration site and a flag that is true for
+     * every key. There are nine keys: eight strings and scenarios.
      */
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();

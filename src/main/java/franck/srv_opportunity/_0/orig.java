@@ -278,7 +278,7 @@ public class orig {
                         }
                         // http:Client identity = check new (identityUrl);
                         identityUrl = StringConstants.identityApiUrl;
-                        newIdentity = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                        newIdentity = new $value$Client(ballerina.http._2.$_init.$type$Client);
                         identityInitUrl = identityUrl;
                     case 2:
                         state = 2;
@@ -330,7 +330,7 @@ public class orig {
                         entities = (MapValue) converted;
                         // http:Client selling = check new (sellingUrl);
                         sellingUrl = StringConstants.sellingApiUrl;
-                        newSelling = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                        newSelling = new $value$Client(ballerina.http._2.$_init.$type$Client);
                         sellingInitUrl = sellingUrl;
                     case 6:
                         state = 6;
@@ -539,7 +539,7 @@ public class orig {
                             return result;
                         }
                         // http:Client ofAuth = check new (authUri);
-                        newOfAuth = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                        newOfAuth = new $value$Client(ballerina.http._2.$_init.$type$Client);
                         ofAuthInitUrl = authUri;
                     case 27:
                         state = 27;
@@ -617,7 +617,7 @@ public class orig {
                         // createOpp: an offer for the car of Opportunity.json's chassis, which opens an
                         // opportunity; the opportunity then gets the car and the sales person, and a comment.
                         // http:Client ofSelling = check new (sellingUri);
-                        newOfSelling = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                        newOfSelling = new $value$Client(ballerina.http._2.$_init.$type$Client);
                         ofSellingInitUrl = sellingUri;
                     case 33:
                         state = 33;
@@ -702,7 +702,7 @@ public class orig {
                         attributedUser = (MapValue) $_init.$typedesce$AttributedUser.instantiate(strand,
                                 common.entries(StringConstants.email, email));
                         // http:Client gateway = check new (gatewayUri);
-                        newGateway = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                        newGateway = new $value$Client(ballerina.http._2.$_init.$type$Client);
                         gatewayInitUrl = gatewayUri;
                     case 41:
                         state = 41;

@@ -25,24 +25,16 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class srv_opportunity$1 {
 
     /**
-     * Module initializer that reads each configurable value in a fixed order and stores it in a
-     * static field of _init, then records the annotation data. Any read can suspend the strand, so
-     * the method is written as a resumable state machine: a call after a yield continues at the
-     * state where the yield happened.
+     * Module initializer that builds runConfiguration, reads the other six configurable values
+     * (OFAuthJson, the four jira ones, scenarios; projectDir, jsonConfigFile and balDir are read in
+     * $_init.$gen$_0046_0060init_0062) in a fixed order, storing each in a static field of $_init,
+     * then records the annotation data. Any read can suspend the strand, so the method is written
+     * as a resumable state machine: a call after a yield continues at the state where the yield
+     * happened.
      */
     public static Object $gen$franck_0047srv_opportunity_00580_00461_00460_0046_0060init_00620(Strand __strand){
-        Object unused0 = null;
         BString runConfigKey = null;
-        Object unused1 = null;
-        Object unused2 = null;
-        Object unused3 = null;
         Object configValue = null;
-        Object unused4 = null;
-        Object unused5 = null;
-        Object unused6 = null;
-        Object unused7 = null;
-        Object unused8 = null;
-        Object unused9 = null;
         MapValue annotationData = null;
         BString authJsonOrg = null;
         BString authJsonModule = null;
@@ -78,9 +70,8 @@ public class srv_opportunity$1 {
         int state = 0;
         int resume = 1;
         String yieldLocation = null;
-        String yieldType = null;
+        String yieldStatus = null;
         int invocation;
-        int unusedInt = 0;
 
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation number.
         // Otherwise a frame pushed by an earlier yield is waiting on the strand.
@@ -134,7 +125,8 @@ public class srv_opportunity$1 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // Each state reads one configurable value; on a yield the locals are saved and the state is resumed later
+        // States 1 to 6 each read one configurable value (state 7 runs the annotation function);
+        // on a yield the locals are saved and the state is resumed later
         while (resume != 0) {
             // The loop body runs at most once per call. A finished run returns from inside the
             // switch, and a yield saves the frame and leaves the loop.
@@ -144,13 +136,13 @@ public class srv_opportunity$1 {
                     // State 0 runs only on a fresh call. It builds runConfiguration as a json map
                     // holding one key that maps to an empty json map.
                     runConfigKey = StringConstants.overrideMePlaceholder;
-                    $_init.runConfiguration = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0])).instantiate(__strand, new BMapInitialValueEntry[]{
-                            new MappingInitialValueEntry$KeyValueEntry(runConfigKey, ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0])).instantiate(__strand, new BMapInitialValueEntry[0]))});
+                    $_init.runConfiguration = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[]{
+                            new MappingInitialValueEntry$KeyValueEntry(runConfigKey, new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]))});
                     authJsonOrg = StringConstants.organizationName;
                     authJsonModule = StringConstants.serviceName;
                     authJsonVersion = StringConstants.zeroVersion;
                     authJsonName = StringConstants.ofAuthJson;
-                    authJsonType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                    authJsonType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 // The cases fall through on purpose, so a fresh run goes from state 0 to 7 in one
                 // pass. A resumed run at state N repeats only that state's read. Its arguments
                 // were set in the case before, which is why they are saved in the frame.
@@ -165,7 +157,7 @@ public class srv_opportunity$1 {
                         // Source position and status kept in the frame for the strand's yield
                         // reporting.
                         yieldLocation = "$gen$franck&0047srv_opportunity&00580&00461&00460&0046&0060init&00620(config.bal:10)";
-                        yieldType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The read was requested with the string type, so a non-string value here
@@ -175,13 +167,13 @@ public class srv_opportunity$1 {
                     apiUrlModule = StringConstants.serviceName;
                     apiUrlVersion = StringConstants.zeroVersion;
                     apiUrlName = StringConstants.jiraApiUrl;
-                    apiUrlType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                    apiUrlType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 2:
                     state = 2;
                     configValue = configurable.getConfigurableValue(__strand, apiUrlOrg, apiUrlModule, apiUrlVersion, apiUrlName, apiUrlType);
                     if (__strand.isYielded()) {
                         yieldLocation = "$gen$franck&0047srv_opportunity&00580&00461&00460&0046&0060init&00620(config.bal:12)";
-                        yieldType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     $_init.jiraApiUrl = (BString) configValue;
@@ -189,13 +181,13 @@ public class srv_opportunity$1 {
                     apiTokenModule = StringConstants.serviceName;
                     apiTokenVersion = StringConstants.zeroVersion;
                     apiTokenName = StringConstants.jiraApiToken;
-                    apiTokenType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                    apiTokenType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 3:
                     state = 3;
                     configValue = configurable.getConfigurableValue(__strand, apiTokenOrg, apiTokenModule, apiTokenVersion, apiTokenName, apiTokenType);
                     if (__strand.isYielded()) {
                         yieldLocation = "$gen$franck&0047srv_opportunity&00580&00461&00460&0046&0060init&00620(config.bal:13)";
-                        yieldType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     $_init.jiraApiToken = (BString) configValue;
@@ -203,13 +195,13 @@ public class srv_opportunity$1 {
                     userNameModule = StringConstants.serviceName;
                     userNameVersion = StringConstants.zeroVersion;
                     userNameName = StringConstants.jiraUserName;
-                    userNameType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                    userNameType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 4:
                     state = 4;
                     configValue = configurable.getConfigurableValue(__strand, userNameOrg, userNameModule, userNameVersion, userNameName, userNameType);
                     if (__strand.isYielded()) {
                         yieldLocation = "$gen$franck&0047srv_opportunity&00580&00461&00460&0046&0060init&00620(config.bal:14)";
-                        yieldType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     $_init.jiraUserName = (BString) configValue;
@@ -217,13 +209,13 @@ public class srv_opportunity$1 {
                     csvPathModule = StringConstants.serviceName;
                     csvPathVersion = StringConstants.zeroVersion;
                     csvPathName = StringConstants.jiraCsvFilePath;
-                    csvPathType = (TypedescValue) new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+                    csvPathType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
                 case 5:
                     state = 5;
                     configValue = configurable.getConfigurableValue(__strand, csvPathOrg, csvPathModule, csvPathVersion, csvPathName, csvPathType);
                     if (__strand.isYielded()) {
                         yieldLocation = "$gen$franck&0047srv_opportunity&00580&00461&00460&0046&0060init&00620(config.bal:15)";
-                        yieldType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     $_init.jiraCsvFilePath = (BString) configValue;
@@ -233,13 +225,13 @@ public class srv_opportunity$1 {
                     scenariosName = StringConstants.scenarios;
                     // The scenarios value is requested as the intersection of an array type with
                     // readonly, so the stored array is read-only.
-                    scenariosType = (TypedescValue) new TypedescValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType1, 6, true), new MapValue[0]);
+                    scenariosType = new TypedescValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType1, 6, true), new MapValue[0]);
                 case 6:
                     state = 6;
                     configValue = configurable.getConfigurableValue(__strand, scenariosOrg, scenariosModule, scenariosVersion, scenariosName, scenariosType);
                     if (__strand.isYielded()) {
                         yieldLocation = "$gen$franck&0047srv_opportunity&00580&00461&00460&0046&0060init&00620(config.bal:7)";
-                        yieldType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The cast matches the array half of the requested intersection type.
@@ -251,7 +243,7 @@ public class srv_opportunity$1 {
                     annotationData = main.$annot_func$_0(__strand);
                     if (__strand.isYielded()) {
                         yieldLocation = "$gen$franck&0047srv_opportunity&00580&00461&00460&0046&0060init&00620";
-                        yieldType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // Stores the result under one fixed key in the module's annotation data map. A
@@ -309,7 +301,7 @@ public class srv_opportunity$1 {
             $frame.state = state;
             $frame.functionInvocation = invocation;
             $frame.yieldLocation = yieldLocation;
-            $frame.yieldStatus = yieldType;
+            $frame.yieldStatus = yieldStatus;
             __strand.frames.push($frame);
             // Incrementing resumeIndex makes the next call take the restore branch instead of
             // starting over.

@@ -12,7 +12,6 @@ import franck.srv_opportunity._0.frames.$frame$$split$method$_4;
 import franck.srv_opportunity._0.frames.$frame$$split$method$_5;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -282,7 +281,7 @@ public class $_generated0 {
                         entries[15] = new MappingInitialValueEntry$KeyValueEntry(compressionKey, compression);
                         entries[16] = new MappingInitialValueEntry$KeyValueEntry(http1SettingsKey, http1Settings);
                         entries[17] = new MappingInitialValueEntry$KeyValueEntry(validationKey, validation);
-                        result = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                        result = (MapValue) typedesc.instantiate(strand, entries);
                         return result;
                     default:
                         break suspend;
@@ -567,7 +566,7 @@ public class $_generated0 {
                         entries[15] = new MappingInitialValueEntry$KeyValueEntry(compressionKey, compression);
                         entries[16] = new MappingInitialValueEntry$KeyValueEntry(http1SettingsKey, http1Settings);
                         entries[17] = new MappingInitialValueEntry$KeyValueEntry(validationKey, validation);
-                        result = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                        result = (MapValue) typedesc.instantiate(strand, entries);
                         return result;
                     default:
                         break suspend;
@@ -852,7 +851,7 @@ public class $_generated0 {
                         entries[15] = new MappingInitialValueEntry$KeyValueEntry(compressionKey, compression);
                         entries[16] = new MappingInitialValueEntry$KeyValueEntry(http1SettingsKey, http1Settings);
                         entries[17] = new MappingInitialValueEntry$KeyValueEntry(validationKey, validation);
-                        result = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                        result = (MapValue) typedesc.instantiate(strand, entries);
                         return result;
                     default:
                         break suspend;
@@ -1137,7 +1136,7 @@ public class $_generated0 {
                         entries[15] = new MappingInitialValueEntry$KeyValueEntry(compressionKey, compression);
                         entries[16] = new MappingInitialValueEntry$KeyValueEntry(http1SettingsKey, http1Settings);
                         entries[17] = new MappingInitialValueEntry$KeyValueEntry(validationKey, validation);
-                        result = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                        result = (MapValue) typedesc.instantiate(strand, entries);
                         return result;
                     default:
                         break suspend;
@@ -1422,7 +1421,7 @@ public class $_generated0 {
                         entries[15] = new MappingInitialValueEntry$KeyValueEntry(compressionKey, compression);
                         entries[16] = new MappingInitialValueEntry$KeyValueEntry(http1SettingsKey, http1Settings);
                         entries[17] = new MappingInitialValueEntry$KeyValueEntry(validationKey, validation);
-                        result = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                        result = (MapValue) typedesc.instantiate(strand, entries);
                         return result;
                     default:
                         break suspend;
