@@ -27,7 +27,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -55,7 +54,8 @@ import java.util.function.Function;
 /**
  * Helpers the jobs share: the calls to the outside APIs (OFUpdate, OFPost, OFPatch, prGet), the
  * srv_opportunity database (getDbClient, getOpportunities) and the choice of what runs (play,
- * shouldBeRan, getRunConfiguration). Every function follows config's resumable pattern.
+ * shouldBeRan, getRunConfiguration). Every Ballerina function here follows config's resumable
+ * pattern.
  */
 public class common {
     /**
@@ -70,7 +70,7 @@ public class common {
         BString callLine = null;
         Object printable = null;
         Object valuePrintable = null;
-        int flag = 0;
+        int methodMatches = 0;
         FPValue mediaTypeFn = null;
         Object mediaType = null;
         TypedescValue targetType = null;
@@ -100,7 +100,7 @@ public class common {
             callLine = frame.text9;
             printable = frame.value10;
             valuePrintable = frame.value11;
-            flag = frame.flag12 ? 1 : 0;
+            methodMatches = frame.flag12 ? 1 : 0;
             mediaTypeFn = frame.function13;
             mediaType = frame.value14;
             targetType = frame.typedesc15;
@@ -160,10 +160,10 @@ public class common {
                                             response = null;
                                             // Each remote call is given headers and leaves mediaType
                                             // to its default, which gets path, body and headers.
-                                            flag = TypeChecker.isEqual(method, StringConstants.postMethod) ? 1 : 0;
-                                            if (flag <= 0) {
-                                                flag = TypeChecker.isEqual(method, StringConstants.patchMethod) ? 1 : 0;
-                                                if (flag <= 0) {
+                                            methodMatches = TypeChecker.isEqual(method, StringConstants.postMethod) ? 1 : 0;
+                                            if (methodMatches <= 0) {
+                                                methodMatches = TypeChecker.isEqual(method, StringConstants.patchMethod) ? 1 : 0;
+                                                if (methodMatches <= 0) {
                                                     break buildResponseArgs;
                                                 }
                                                 mediaTypeFn = defaultFn($_generated5common::$Client_Client_patch_mediaType$lambda1$,
@@ -253,7 +253,7 @@ public class common {
             frame.text9 = callLine;
             frame.value10 = printable;
             frame.value11 = valuePrintable;
-            frame.flag12 = flag != 0;
+            frame.flag12 = methodMatches != 0;
             frame.function13 = mediaTypeFn;
             frame.value14 = mediaType;
             frame.typedesc15 = targetType;
@@ -470,7 +470,7 @@ public class common {
         for (int i = 0; i < values.length; i++) {
             entries[i] = new ListInitialValueEntry$ExpressionEntry(values[i]);
         }
-        return new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) (Object) entries);
+        return new ArrayValueImpl($_array_type_constants.$arrayType2, entries);
     }
 
     /** The entries of a mapping constructor, {k1: v1, k2: v2, ...}. */
@@ -479,7 +479,7 @@ public class common {
         for (int i = 0; i < entries.length; i++) {
             entries[i] = new MappingInitialValueEntry$KeyValueEntry(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
         }
-        return (BInitialValueEntry[]) (Object) entries;
+        return entries;
     }
 
     /**
@@ -690,7 +690,8 @@ public class common {
             switch (state) {
                 case 0:
                     {
-                        // The query is the module's one raw template, with no insertions.
+                        // The query is the module's one sql:ParameterizedQuery template, with no
+                        // insertions.
                         sqlQuery = new $value$$rawTemplate$ParameterizedQuery$_0($_init.$type$$rawTemplate$ParameterizedQuery$_0);
                         insertions = new ArrayValueImpl($_array_type_constants.$arrayType13);
                     }

@@ -78,12 +78,14 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import java.util.function.Function;
 
 /**
- * dev_it.bal: the four file scenarios that turn the service's production files into development
- * ones (a parsed Dockerfile, composer.json twice, a compose file), their helpers, the default
- * values of their defaultable parameters and the stages of their queries. Every method follows
- * the resumable pattern of config.java: state 0 on a fresh entry, the saved frame on a resume,
- * the cancel check, and after each call that may yield a break to the frame save after the
- * switch. `state = N; running = 1; continue;` goes on at state N (a branch or a loop's next turn).
+ * dev_it.bal: the four file scenarios (three that turn the service's production files into
+ * development ones, a parsed Dockerfile, composer.json and a compose file, and
+ * makeSrvOppOFBundleRelease, which makes the release composer.json), their helpers, the default
+ * values of their defaultable parameters and the stages of their queries. Every Ballerina
+ * function here follows the resumable pattern of config.java: state 0 on a fresh entry, the saved
+ * frame on a resume, the cancel check, and after each call that may yield a break to the frame
+ * save after the switch. `state = N; running = 1; continue;` goes on at state N (a branch or a
+ * loop's next turn).
  *
  * A scenario's options come from its section of the run configuration (runConfig, a map<json> or
  * nil); an option that is absent takes its default, one that is not a string is an error.
