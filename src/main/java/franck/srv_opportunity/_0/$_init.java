@@ -459,7 +459,7 @@ public class $_init extends ValueCreator {
                             $observabilityConst4 = StringConstants.patch;
                             $observabilityConst0 = StringConstants.post;
                             $observabilityConst1 = false;
-                            $observabilityConst3 = StringConstants.imageTag;
+                            $observabilityConst3 = StringConstants.observabilityPackageId;
                             $observabilityConst8 = StringConstants.get;
                             $observabilityConst5 = StringConstants.query;
                             $observabilityConst7 = StringConstants.main;

@@ -896,7 +896,7 @@ public class dev_it {
                     }
                 case 4:
                     state = 4;
-                    composer = changeBundleReleaseConstraint(strand, composer, StringConstants.bundleRepoPath,
+                    composer = changeBundleReleaseConstraint(strand, composer, StringConstants.bundlePackageName,
                             StringConstants.asterisk);
                     if (strand.isYielded()) {
                         break;
@@ -1028,7 +1028,7 @@ public class dev_it {
                             PredefinedTypes.TYPE_STRING);
                 case 4:
                     state = 4;
-                    composer = changeBundleReleaseConstraint(strand, composer, StringConstants.bundleRepoPath, releaseId);
+                    composer = changeBundleReleaseConstraint(strand, composer, StringConstants.bundlePackageName, releaseId);
                     if (strand.isYielded()) {
                         break;
                     }

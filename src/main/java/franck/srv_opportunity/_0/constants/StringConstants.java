@@ -250,7 +250,7 @@ public class StringConstants {
 
     public static BString composerFileOut;
 
-    public static BString bundleRepoPath;
+    public static BString bundlePackageName;
 
     public static BString asterisk;
 
@@ -378,7 +378,7 @@ public class StringConstants {
 
     public static BString post;
 
-    public static BString imageTag;
+    public static BString observabilityPackageId;
 
     public static BString get;
 
@@ -657,7 +657,7 @@ public class StringConstants {
         composerFileIn = new BmpStringValue("composerFileIn");
         composerJsonName = new BmpStringValue("composer.json");
         composerFileOut = new BmpStringValue("composerFileOut");
-        bundleRepoPath = new BmpStringValue("ithis/openflex-bundle");
+        bundlePackageName = new BmpStringValue("ithis/openflex-bundle");
         asterisk = new BmpStringValue("*");
         // Is bundleName followed by ".git". bundlePath ends in bundleName and bundleVcsUrl ends in
         // this value, so renaming the bundle means editing all four.
@@ -733,9 +733,8 @@ public class StringConstants {
         projectDir = new BmpStringValue("projectDir");
         patch = new BmpStringValue("patch");
         post = new BmpStringValue("post");
-        // Is organizationName, a slash, serviceName, a colon and the tag 0.1.0. It is written as
-        // one literal, so it does not follow changes to those two fields.
-        imageTag = new BmpStringValue("alice/srv_opportunity:0.1.0");
+        // The observability package id (org/name:version) that $_init keeps in $observabilityConst3.
+        observabilityPackageId = new BmpStringValue("alice/srv_opportunity:0.1.0");
         get = new BmpStringValue("get");
         query = new BmpStringValue("query");
         main = new BmpStringValue("main");
