@@ -71,11 +71,11 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
+        $arrayType2.setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_typeref_type_constants.$typeRefType$DockerStatment, 1, false);
+        $arrayType3.setElementType($_typeref_type_constants.$typeRefType$DockerStatment, 1, false);
     }
 
     /**
@@ -83,76 +83,76 @@ public class $_array_type_constants {
      * "runConfig" parameter reads $unionType0 from $_union_type_constants.
      */
     static void $populate$arrayType4() {
-        ((BArrayType) $arrayType4).setElementType(new BFunctionType(
+        $arrayType4.setElementType(new BFunctionType(
             $_module_constants.$module0, new Parameter[] {
                 new Parameter("statments", false, null, $arrayType3), new Parameter("runConfig", true, "$toDocker_transformers_runConfig", $_union_type_constants.$unionType0)}, null, PredefinedTypes.TYPE_NULL, 33L, ""), 1, true);
     }
 
     static void $populate$arrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_typeref_type_constants.$typeRefType$envVar, 1, false);
+        $arrayType5.setElementType($_typeref_type_constants.$typeRefType$envVar, 1, false);
     }
 
     /**
      * Reads $arrayType5, so $array_type_init must have run before this.
      */
     static void $populate$arrayType6() {
-        ((BArrayType) $arrayType6).setElementType($arrayType5, 2, false);
+        $arrayType6.setElementType($arrayType5, 2, false);
     }
 
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType7.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void $populate$arrayType8() {
-        ((BArrayType) $arrayType8).setElementType($_union_type_constants.$unionType18, 1, false);
+        $arrayType8.setElementType($_union_type_constants.$unionType18, 1, false);
     }
 
     static void $populate$arrayType9() {
-        ((BArrayType) $arrayType9).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType9.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void $populate$arrayType10() {
-        ((BArrayType) $arrayType10).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType10.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $populate$arrayType11() {
-        ((BArrayType) $arrayType11).setElementType(ballerina.yaml._0.constants.$_typeref_type_constants.$typeRefType$YamlType, 1, false);
+        $arrayType11.setElementType(ballerina.yaml._0.constants.$_typeref_type_constants.$typeRefType$YamlType, 1, false);
     }
 
     static void $populate$arrayType12() {
-        ((BArrayType) $arrayType12).setElementType($_typeref_type_constants.$typeRefType$SOOpp, 1, false);
+        $arrayType12.setElementType($_typeref_type_constants.$typeRefType$SOOpp, 1, false);
     }
 
     static void $populate$arrayType13() {
-        ((BArrayType) $arrayType13).setElementType(ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$Value, 1, false);
+        $arrayType13.setElementType(ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$Value, 1, false);
     }
 
     static void $populate$arrayType14() {
-        ((BArrayType) $arrayType14).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType14.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void $populate$arrayType16() {
-        ((BArrayType) $arrayType16).setElementType(ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$PathParamType, 1, true);
+        $arrayType16.setElementType(ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$PathParamType, 1, true);
     }
 
     static void $populate$arrayType17() {
-        ((BArrayType) $arrayType17).setElementType($_typeref_type_constants.$typeRefType$containerConf, 1, false);
+        $arrayType17.setElementType($_typeref_type_constants.$typeRefType$containerConf, 1, false);
     }
 
     static void $populate$arrayType18() {
-        ((BArrayType) $arrayType18).setElementType($_typeref_type_constants.$typeRefType$Veh, 1, false);
+        $arrayType18.setElementType($_typeref_type_constants.$typeRefType$Veh, 1, false);
     }
 
     static void $populate$arrayType19() {
-        ((BArrayType) $arrayType19).setElementType($_typeref_type_constants.$typeRefType$User, 1, false);
+        $arrayType19.setElementType($_typeref_type_constants.$typeRefType$User, 1, false);
     }
 
     static void $populate$arrayType20() {
-        ((BArrayType) $arrayType20).setElementType($_typeref_type_constants.$typeRefType$OFOffer, 1, false);
+        $arrayType20.setElementType($_typeref_type_constants.$typeRefType$OFOffer, 1, false);
     }
 
     static void $populate$arrayType21() {
-        ((BArrayType) $arrayType21).setElementType($_typeref_type_constants.$typeRefType$Entity, 1, false);
+        $arrayType21.setElementType($_typeref_type_constants.$typeRefType$Entity, 1, false);
     }
 
     /**

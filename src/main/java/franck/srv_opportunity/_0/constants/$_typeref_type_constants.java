@@ -155,43 +155,43 @@ public class $_typeref_type_constants {
      * throws NullPointerException if $typeref_type_init has not run.
      */
     static void populateEnvVarTypeRef() {
-        ((BTypeReferenceType) $typeRefType$envVar).setReferredType($_init.$type$envVar);
+        $typeRefType$envVar.setReferredType($_init.$type$envVar);
     }
 
     static void populateContainerConfTypeRef() {
-        ((BTypeReferenceType) $typeRefType$containerConf).setReferredType($_init.$type$containerConf);
+        $typeRefType$containerConf.setReferredType($_init.$type$containerConf);
     }
 
     static void populateConfTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Conf).setReferredType($_init.$type$Conf);
+        $typeRefType$Conf.setReferredType($_init.$type$Conf);
     }
 
     static void populateDockerComposeContentTypeRef() {
-        ((BTypeReferenceType) $typeRefType$DockerComposeContent).setReferredType($_init.$type$DockerComposeContent);
+        $typeRefType$DockerComposeContent.setReferredType($_init.$type$DockerComposeContent);
     }
 
     static void populateDockerStatmentTypeRef() {
-        ((BTypeReferenceType) $typeRefType$DockerStatment).setReferredType($_init.$type$DockerStatment);
+        $typeRefType$DockerStatment.setReferredType($_init.$type$DockerStatment);
     }
 
     static void populateOpportunityResponseTypeRef() {
-        ((BTypeReferenceType) $typeRefType$OpportunityResponse).setReferredType($_init.$type$OpportunityResponse);
+        $typeRefType$OpportunityResponse.setReferredType($_init.$type$OpportunityResponse);
     }
 
     static void populateVehResponseTypeRef() {
-        ((BTypeReferenceType) $typeRefType$VehResponse).setReferredType($_init.$type$VehResponse);
+        $typeRefType$VehResponse.setReferredType($_init.$type$VehResponse);
     }
 
     static void populateVehTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Veh).setReferredType($_init.$type$Veh);
+        $typeRefType$Veh.setReferredType($_init.$type$Veh);
     }
 
     static void populateUserResponseTypeRef() {
-        ((BTypeReferenceType) $typeRefType$UserResponse).setReferredType($_init.$type$UserResponse);
+        $typeRefType$UserResponse.setReferredType($_init.$type$UserResponse);
     }
 
     static void populateUserTypeRef() {
-        ((BTypeReferenceType) $typeRefType$User).setReferredType($_init.$type$User);
+        $typeRefType$User.setReferredType($_init.$type$User);
     }
 
     static void populateAttributedUserAnonTypeRef() {
@@ -199,7 +199,7 @@ public class $_typeref_type_constants {
         Set set = new LinkedHashSet<>();
         // LinkedHashSet accepts null, so nil becomes the single member of the finite type.
         set.add(null);
-        ((BTypeReferenceType) $typeRefType$$anonType$attributedUser$Opportunity$_1).setReferredType(new
+        $typeRefType$$anonType$attributedUser$Opportunity$_1.setReferredType(new
                 BFiniteType("$anonType$attributedUser$Opportunity$_1",
                 "$anonType$attributedUser$Opportunity$_1",
                 set,
@@ -215,7 +215,7 @@ public class $_typeref_type_constants {
         // together.
         Set set = new LinkedHashSet<>();
         set.add(null);
-        ((BTypeReferenceType) $typeRefType$$anonType$stockCarId$Opportunity$_1).setReferredType(new
+        $typeRefType$$anonType$stockCarId$Opportunity$_1.setReferredType(new
                 BFiniteType("$anonType$stockCarId$Opportunity$_1",
                 "$anonType$stockCarId$Opportunity$_1",
                 set,
@@ -228,7 +228,7 @@ public class $_typeref_type_constants {
     static void populateOriginalTrackOwnerAnonTypeRef() {
         Set set = new LinkedHashSet<>();
         set.add(null);
-        ((BTypeReferenceType) $typeRefType$$anonType$originalTrackOwner$Opportunity$_1).setReferredType(new
+        $typeRefType$$anonType$originalTrackOwner$Opportunity$_1.setReferredType(new
                 BFiniteType("$anonType$originalTrackOwner$Opportunity$_1",
                 "$anonType$originalTrackOwner$Opportunity$_1",
                 set,
@@ -236,43 +236,43 @@ public class $_typeref_type_constants {
     }
 
     static void populateOpportunityTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Opportunity).setReferredType($_init.$type$Opportunity);
+        $typeRefType$Opportunity.setReferredType($_init.$type$Opportunity);
     }
 
     static void populateAttributedUserTypeRef() {
-        ((BTypeReferenceType) $typeRefType$AttributedUser).setReferredType($_init.$type$AttributedUser);
+        $typeRefType$AttributedUser.setReferredType($_init.$type$AttributedUser);
     }
 
     static void populateOFOppResponseTypeRef() {
-        ((BTypeReferenceType) $typeRefType$OFOppResponse).setReferredType($_init.$type$OFOppResponse);
+        $typeRefType$OFOppResponse.setReferredType($_init.$type$OFOppResponse);
     }
 
     static void populateOFOppTypeRef() {
-        ((BTypeReferenceType) $typeRefType$OFOpp).setReferredType($_init.$type$OFOpp);
+        $typeRefType$OFOpp.setReferredType($_init.$type$OFOpp);
     }
 
     static void populateSOOppTypeRef() {
-        ((BTypeReferenceType) $typeRefType$SOOpp).setReferredType($_init.$type$SOOpp);
+        $typeRefType$SOOpp.setReferredType($_init.$type$SOOpp);
     }
 
     static void populateOFOfferTypeRef() {
-        ((BTypeReferenceType) $typeRefType$OFOffer).setReferredType($_init.$type$OFOffer);
+        $typeRefType$OFOffer.setReferredType($_init.$type$OFOffer);
     }
 
     static void populateOFOffersResponseTypeRef() {
-        ((BTypeReferenceType) $typeRefType$OFOffersResponse).setReferredType($_init.$type$OFOffersResponse);
+        $typeRefType$OFOffersResponse.setReferredType($_init.$type$OFOffersResponse);
     }
 
     static void populateJiraWorkLogTypeRef() {
-        ((BTypeReferenceType) $typeRefType$JiraWorkLog).setReferredType($_init.$type$JiraWorkLog);
+        $typeRefType$JiraWorkLog.setReferredType($_init.$type$JiraWorkLog);
     }
 
     static void populateEntityResponseTypeRef() {
-        ((BTypeReferenceType) $typeRefType$EntityResponse).setReferredType($_init.$type$EntityResponse);
+        $typeRefType$EntityResponse.setReferredType($_init.$type$EntityResponse);
     }
 
     static void populateEntityTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Entity).setReferredType($_init.$type$Entity);
+        $typeRefType$Entity.setReferredType($_init.$type$Entity);
     }
 
     /**

@@ -111,7 +111,7 @@ public class $_union_type_constants {
      * NullPointerException.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // Each array length must equal the slots its create method fills. Here two slots, indices
         // 0 and 1, are filled. A shorter array throws ArrayIndexOutOfBoundsException; a longer one
         // leaves trailing nulls in the member list.
@@ -140,7 +140,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[(int) 2L];
         createMembers10(types);
         type.setMemberTypes(types);
@@ -162,7 +162,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[(int) 2L];
         createMembers20(types);
         type.setMemberTypes(types);
@@ -182,7 +182,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[(int) 3L];
         createMembers30(types);
         type.setMemberTypes(types);
@@ -206,7 +206,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[(int) 2L];
         createMembers40(types);
         type.setMemberTypes(types);
@@ -226,7 +226,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[(int) 2L];
         createMembers50(types);
         type.setMemberTypes(types);
@@ -246,7 +246,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[(int) 2L];
         createMembers60(types);
         type.setMemberTypes(types);
@@ -268,7 +268,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[(int) 2L];
         createMembers70(types);
         type.setMemberTypes(types);
@@ -290,7 +290,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] types = new Type[(int) 2L];
         createMembers80(types);
         type.setMemberTypes(types);
@@ -310,7 +310,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[(int) 2L];
         createMembers90(types);
         type.setMemberTypes(types);
@@ -330,7 +330,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[(int) 2L];
         createMembers100(types);
         type.setMemberTypes(types);
@@ -353,7 +353,7 @@ public class $_union_type_constants {
      * Three members, each a finite type built in createMembers110.
      */
     static void populateUnionType11() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[(int) 3L];
         createMembers110(types);
         type.setMemberTypes(types);
@@ -370,8 +370,8 @@ public class $_union_type_constants {
      */
     static void createMembers110(Type[] types) {
         Set values = new LinkedHashSet();
-        // Slot 0 holds $bString59, slot 1 $bString60 and slot 2 $bString61. Swapping the added
-        // constants changes which value each slot admits.
+        // Slot 0 holds http2Version, slot 1 http11Version and slot 2 http10Version. Swapping the
+        // added constants changes which value each slot admits.
         values.add(StringConstants.http2Version);
         types[(int) 0L] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
@@ -395,7 +395,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType12() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] types = new Type[(int) 2L];
         createMembers120(types);
         type.setMemberTypes(types);
@@ -415,7 +415,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType13() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[(int) 2L];
         createMembers130(types);
         type.setMemberTypes(types);
@@ -435,7 +435,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[(int) 2L];
         createMembers140(types);
         type.setMemberTypes(types);
@@ -455,7 +455,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType15() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[(int) 2L];
         createMembers150(types);
         type.setMemberTypes(types);
@@ -475,7 +475,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType16() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] types = new Type[(int) 2L];
         createMembers160(types);
         type.setMemberTypes(types);
@@ -495,7 +495,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType17() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[(int) 2L];
         createMembers170(types);
         type.setMemberTypes(types);
@@ -515,7 +515,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType18() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[(int) 2L];
         createMembers180(types);
         type.setMemberTypes(types);
@@ -535,7 +535,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType19() {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] types = new Type[(int) 2L];
         createMembers190(types);
         type.setMemberTypes(types);
@@ -555,7 +555,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType20() {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         Type[] types = new Type[(int) 2L];
         createMembers200(types);
         type.setMemberTypes(types);
@@ -565,7 +565,7 @@ public class $_union_type_constants {
     }
 
     /**
-     * Two single-value finite types, one for $bString98 and one for $bString99.
+     * Two single-value finite types, one for nonRecursive and one for recursive.
      */
     static void createMembers200(Type[] types) {
         Set values = new LinkedHashSet();
@@ -586,7 +586,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType21() {
-        BUnionType type = (BUnionType) $unionType21;
+        BUnionType type = $unionType21;
         Type[] types = new Type[(int) 2L];
         createMembers210(types);
         type.setMemberTypes(types);
@@ -596,7 +596,7 @@ public class $_union_type_constants {
     }
 
     /**
-     * Two single-value finite types, one for $bString100 and one for $bString101.
+     * Two single-value finite types, one for append and one for overwrite.
      */
     static void createMembers210(Type[] types) {
         Set values = new LinkedHashSet();
@@ -617,7 +617,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType22() {
-        BUnionType type = (BUnionType) $unionType22;
+        BUnionType type = $unionType22;
         Type[] types = new Type[(int) 3L];
         createMembers220(types);
         type.setMemberTypes(types);
@@ -627,7 +627,7 @@ public class $_union_type_constants {
     }
 
     /**
-     * $bString138, $bString139 and $bString140, one per finite type. createMembers230 repeats this
+     * coreSchema, jsonSchema and failsafeSchema, one per finite type. createMembers230 repeats this
      * for $unionType23, but builds its own sets and finite types.
      */
     static void createMembers220(Type[] types) {
@@ -655,7 +655,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType23() {
-        BUnionType type = (BUnionType) $unionType23;
+        BUnionType type = $unionType23;
         Type[] types = new Type[(int) 3L];
         createMembers230(types);
         type.setMemberTypes(types);
@@ -689,7 +689,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType24() {
-        BUnionType type = (BUnionType) $unionType24;
+        BUnionType type = $unionType24;
         Type[] types = new Type[(int) 2L];
         createMembers240(types);
         type.setMemberTypes(types);
@@ -712,7 +712,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType25() {
-        BUnionType type = (BUnionType) $unionType25;
+        BUnionType type = $unionType25;
         Type[] types = new Type[(int) 2L];
         createMembers250(types);
         type.setMemberTypes(types);
@@ -736,7 +736,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType26() {
-        BUnionType type = (BUnionType) $unionType26;
+        BUnionType type = $unionType26;
         Type[] types = new Type[(int) 2L];
         createMembers260(types);
         type.setMemberTypes(types);
@@ -757,7 +757,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType27() {
-        BUnionType type = (BUnionType) $unionType27;
+        BUnionType type = $unionType27;
         Type[] types = new Type[(int) 2L];
         createMembers270(types);
         type.setMemberTypes(types);
@@ -784,7 +784,7 @@ public class $_union_type_constants {
      * size to the other breaks with an index error or leaves null slots.
      */
     static void populateUnionType28() {
-        BUnionType type = (BUnionType) $unionType28;
+        BUnionType type = $unionType28;
         Type[] types = new Type[(int) 8L];
         createMembers280(types);
         type.setMemberTypes(types);
@@ -814,7 +814,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType29() {
-        BUnionType type = (BUnionType) $unionType29;
+        BUnionType type = $unionType29;
         Type[] types = new Type[(int) 5L];
         createMembers290(types);
         type.setMemberTypes(types);
@@ -842,7 +842,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType30() {
-        BUnionType type = (BUnionType) $unionType30;
+        BUnionType type = $unionType30;
         Type[] types = new Type[(int) 2L];
         createMembers300(types);
         type.setMemberTypes(types);
@@ -871,7 +871,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType31() {
-        BUnionType type = (BUnionType) $unionType31;
+        BUnionType type = $unionType31;
         Type[] types = new Type[(int) 2L];
         createMembers310(types);
         type.setMemberTypes(types);
@@ -896,7 +896,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType32() {
-        BUnionType type = (BUnionType) $unionType32;
+        BUnionType type = $unionType32;
         Type[] types = new Type[(int) 2L];
         createMembers320(types);
         type.setMemberTypes(types);

@@ -57,7 +57,7 @@ public class $_record_types {
     private static void addAnonType2Fields(LinkedHashMap fields) {
         Module module = $_module_constants.$module0;
         // There are two constituents: the tuple type and readonly. The intersection's effective
-        // type is passed separately as $tupleType0.
+        // type is passed separately as TupleTypeConstants.readonlyRunConfigTupleType.
         Type[] constituentTypes = new Type[(int)2L];
         constituentTypes[(int)0L] = TupleTypeConstants.runConfigTupleType;
         constituentTypes[(int)1L] = PredefinedTypes.TYPE_READONLY;
