@@ -16,12 +16,12 @@ public class $typedesc$Opportunity extends TypedescValueImpl implements Typedesc
 
     MapValue annotations;
 
-    public $typedesc$Opportunity(Type describingType, MapValue[] typeAnnotations) {
-        super(describingType, typeAnnotations);
+    public $typedesc$Opportunity(Type describingType, MapValue[] closureMaps) {
+        super(describingType, closureMaps);
     }
 
-    public $typedesc$Opportunity(Type describingType, MapValue[] typeAnnotations, MapValue annotations) {
-        super(describingType, typeAnnotations, annotations);
+    public $typedesc$Opportunity(Type describingType, MapValue[] closureMaps, MapValue annotations) {
+        super(describingType, closureMaps, annotations);
         // Only this constructor keeps the annotations here; after the two-argument one the field
         // stays null.
         this.annotations = annotations;

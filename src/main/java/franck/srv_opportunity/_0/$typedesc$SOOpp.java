@@ -16,12 +16,12 @@ public class $typedesc$SOOpp extends TypedescValueImpl implements TypedescValue 
 
     MapValue annotations;
 
-    public $typedesc$SOOpp(Type describingType, MapValue[] typeAnnotations) {
-        super(describingType, typeAnnotations);
+    public $typedesc$SOOpp(Type describingType, MapValue[] closureMaps) {
+        super(describingType, closureMaps);
     }
 
-    public $typedesc$SOOpp(Type describingType, MapValue[] typeAnnotations, MapValue annotations) {
-        super(describingType, typeAnnotations, annotations);
+    public $typedesc$SOOpp(Type describingType, MapValue[] closureMaps, MapValue annotations) {
+        super(describingType, closureMaps, annotations);
         // Only this constructor keeps the annotations here; after the two-argument one the field
         // stays null.
         this.annotations = annotations;

@@ -9,7 +9,6 @@ import franck.srv_opportunity._0.frames.$frame$$rawTemplate$ParameterizedQuery$_
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -122,7 +121,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
                ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                // The template holds exactly one literal string.
                entries[0] = new ListInitialValueEntry.ExpressionEntry(StringConstants.selectOpportunitySql);
-               ArrayValueImpl stringsValue = new ArrayValueImpl(stringsType, (BListInitialValueEntry[]) (Object) entries);
+               ArrayValueImpl stringsValue = new ArrayValueImpl(stringsType, entries);
                // strings is stored before init runs, so it is set before insertions is assigned.
                stringsKey = StringConstants.strings;
                this.setOnInitialization(stringsKey, stringsValue);

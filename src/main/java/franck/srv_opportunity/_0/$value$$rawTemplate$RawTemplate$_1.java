@@ -32,8 +32,8 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
     public BLock $lockinsertions = new BLock();
 
     /**
-     * Stores the insertions argument in the field named by $bString0 and returns null. When
-     * resumed on the same strand, the arguments and state come from the saved frame.
+     * Stores the insertions argument in the field named by StringConstants.insertions and returns
+     * null. When resumed on the same strand, the arguments and state come from the saved frame.
      */
     public Object init(Strand strand, ArrayValue insertions) {
         Object currentStatement$_;
@@ -41,7 +41,7 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
 
         int state = 0, __saveStateInd = 1, defaultBranch$_ = 0, synchronizedCount$_ = 0;
 
-        String synchronizedBranchLocation$_ = null, synchronizedMonitor$_ = null;
+        String yieldLocation = null, yieldStatus = null;
 
         int functionInvocation;
         // Resume from a saved frame if this strand was suspended here before
@@ -70,7 +70,7 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
             switch (state) {
                 // Falls through into case 1, which breaks, so a normal run returns null.
                 case 0:
-                    (($value$$rawTemplate$RawTemplate$_1) this).setOnInitialization(StringConstants.insertions, insertions);
+                    this.setOnInitialization(StringConstants.insertions, insertions);
                     builtInReturnValue$_ = null;
 
                 case 1:
@@ -86,8 +86,8 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
                     $_frame_$_._2 = insertions;
                     $_frame_$_.state = state;
                     $_frame_$_.functionInvocation = functionInvocation;
-                    $_frame_$_.yieldLocation = synchronizedBranchLocation$_;
-                    $_frame_$_.yieldStatus = synchronizedMonitor$_;
+                    $_frame_$_.yieldLocation = yieldLocation;
+                    $_frame_$_.yieldStatus = yieldStatus;
                     strand.frames.push($_frame_$_);
                     // Makes the next call on this strand pop this frame instead of starting
                     // afresh.
@@ -100,18 +100,17 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
     }
 
     /**
-     * Sets the field named by $bString2 to a fixed read-only string array, then runs init with the
-     * insertions. Its state numbers and frame slots are separate from init's.
+     * Sets the field named by StringConstants.strings to a fixed read-only string array, then runs
+     * init with the insertions. Its state numbers and frame slots are separate from init's.
      */
     public Object $init$(Strand strand, ArrayValue insertions) {
         Object builtInReturnValue$_ = null;
         BString $_tmp0_$_0 = null;
-        Object $_caller_$_0;
         ArrayValue $_tmp2_$_0 = null;
 
         int state = 0, __saveStateInd = 1, defaultBranch$_ = 0, synchronizedCount$_ = 0;
 
-        String synchronizedBranchLocation$_ = null, synchronizedMonitor$_ = null;
+        String yieldLocation = null, yieldStatus = null;
 
         int functionInvocation;
         // Resume from a saved frame if this strand was suspended here before
@@ -137,7 +136,8 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
                 case 0:
                     long $_tmpVal_$_$_0 = -1L;
                     // The type is $arrayType0 intersected with readonly, so the array can't change
-                    // after creation. It holds $bString3, $bString4 and $bString5, in that order.
+                    // after creation. It holds convertingPrefix, toSeparator and emptyString, in
+                    // that order.
                     ArrayValue $_tmpVal_$_0 = new ArrayValueImpl(
                             new BIntersectionType("", $_module_constants.$module2,
                                     new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY},
@@ -146,7 +146,7 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
                             new ListInitialValueEntry.ExpressionEntry(StringConstants.toSeparator),
                             new ListInitialValueEntry.ExpressionEntry(StringConstants.emptyString)});
                     $_tmp0_$_0 = StringConstants.strings;
-                    (($value$$rawTemplate$RawTemplate$_1) this).setOnInitialization($_tmp0_$_0, $_tmpVal_$_0);
+                    this.setOnInitialization($_tmp0_$_0, $_tmpVal_$_0);
                     // The frame saves this local in slot _10, so a resumed run passes the same
                     // array to init.
                     $_tmp2_$_0 = insertions;
@@ -155,17 +155,16 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
                     // Set before the call so that a suspension inside init saves state 1. Resuming
                     // then jumps straight to the call and does not rebuild the array.
                     state = 1;
-                    $_caller_$_0 = this;
-                    builtInReturnValue$_ = ((BObject) $_caller_$_0).call(strand, "init", new Object[]{$_tmp2_$_0});
+                    builtInReturnValue$_ = this.call(strand, "init", new Object[]{$_tmp2_$_0});
 
                     // On yield, falls through into default, which saves this frame with the
                     // location and status below.
                     if (!strand.isYielded()) {
                         break;
                     }
-                    synchronizedBranchLocation$_ = "franck.srv_opportunity.0.1.0:$init$";
+                    yieldLocation = "franck.srv_opportunity.0.1.0:$init$";
 
-                    synchronizedMonitor$_ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
 
                 default:
                     $frame$$rawTemplate$RawTemplate$_1_$init$ $_frame_$_ = new $frame$$rawTemplate$RawTemplate$_1_$init$();
@@ -175,8 +174,8 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
                     $_frame_$_._10 = $_tmp2_$_0;
                     $_frame_$_.state = state;
                     $_frame_$_.functionInvocation = functionInvocation;
-                    $_frame_$_.yieldLocation = synchronizedBranchLocation$_;
-                    $_frame_$_.yieldStatus = synchronizedMonitor$_;
+                    $_frame_$_.yieldLocation = yieldLocation;
+                    $_frame_$_.yieldStatus = yieldStatus;
                     strand.frames.push($_frame_$_);
                     strand.resumeIndex++;
                     continue;
@@ -212,7 +211,7 @@ public class $value$$rawTemplate$RawTemplate$_1 extends AbstractObjectValue impl
     }
 
     public Object get(BString arg$fieldName) {
-        return get(((BString) arg$fieldName).getValue());
+        return get(arg$fieldName.getValue());
     }
 
     public Object get(String arg$fieldName) {

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -68,7 +67,7 @@ public class $value$$rawTemplate$RawTemplate$_4 extends AbstractObjectValue impl
                     switch (state) {
                         case 0:
                             BString fieldName = StringConstants.insertions;
-                            (($value$$rawTemplate$RawTemplate$_4)this).setOnInitialization(fieldName, insertions);
+                            this.setOnInitialization(fieldName, insertions);
                             result = null;
                         // Case 0 falls into this case, which just leaves the switch, so the method
                         // returns result, null here.
@@ -142,9 +141,9 @@ public class $value$$rawTemplate$RawTemplate$_4 extends AbstractObjectValue impl
                             new ListInitialValueEntry.ExpressionEntry(element0),
                             new ListInitialValueEntry.ExpressionEntry(element1),
                             new ListInitialValueEntry.ExpressionEntry(element2)};
-                    ArrayValueImpl stringsValue = new ArrayValueImpl(type, (BListInitialValueEntry[])entries);
+                    ArrayValueImpl stringsValue = new ArrayValueImpl(type, entries);
                     fieldName = StringConstants.strings;
-                    (($value$$rawTemplate$RawTemplate$_4)this).setOnInitialization(fieldName, stringsValue);
+                    this.setOnInitialization(fieldName, stringsValue);
                     // Stored in a local so the argument is saved in the frame if the init call
                     // yields.
                     initArgument = insertions;

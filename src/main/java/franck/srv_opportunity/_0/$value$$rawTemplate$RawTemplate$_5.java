@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -141,7 +140,7 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
                     entries[0] = new ListInitialValueEntry.ExpressionEntry(firstString);
                     entries[1] = new ListInitialValueEntry.ExpressionEntry(secondString);
                     entries[2] = new ListInitialValueEntry.ExpressionEntry(thirdString);
-                    ArrayValue stringsValue = new ArrayValueImpl(intersectionType, (BListInitialValueEntry[]) entries);
+                    ArrayValue stringsValue = new ArrayValueImpl(intersectionType, entries);
                     fieldName = StringConstants.strings;
                     setOnInitialization(fieldName, stringsValue);
                     // The argument is kept in a local that the frame saves, so a resumed call
@@ -152,12 +151,11 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
                     // State is set to 1 before the call. If init yields, the resumed run starts
                     // here and does not build the strings array again.
                     state = 1;
-                    BObject self = this;
                     java.lang.Object[] args = new java.lang.Object[1];
                     args[0] = initArgument;
                     // call() discards init's return value and returns null, so result is null
                     // after this line.
-                    result = self.call(strand, "init", args);
+                    result = this.call(strand, "init", args);
                     // Without a yield the work is done. On a yield, control falls into default so
                     // the locals are saved.
                     if (!strand.isYielded()) {
@@ -208,7 +206,7 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
     }
 
     public java.lang.Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     /**
@@ -218,9 +216,9 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
     public java.lang.Object get(String fieldName) {
         switch (fieldName) {
             case "strings":
-                return (java.lang.Object) (strings);
+                return strings;
             case "insertions":
-                return (java.lang.Object) (insertions);
+                return insertions;
         }
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ") .append(fieldName) .toString()));
     }
@@ -251,6 +249,6 @@ public class $value$$rawTemplate$RawTemplate$_5 extends AbstractObjectValue impl
      * Skips checkFieldUpdate so fields can be filled while the object is being initialised.
      */
     public void setOnInitialization(BString fieldName, java.lang.Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -33,7 +33,7 @@ public final class $value$AttributedUser<K, V> extends MapValueImpl<K, V> implem
     public java.lang.Object get(String name, java.lang.Object key) {
         switch (name) {
             case "email": {
-                return (java.lang.Object) (email);
+                return email;
             }
         }
         return super.get(key);

@@ -34,7 +34,7 @@ public final class $value$Conf<K, V> extends MapValueImpl<K, V> implements MapVa
     public java.lang.Object get(String name, java.lang.Object key) {
         switch (name) {
             case "containerDefinitions": {
-                return (java.lang.Object) (containerDefinitions);
+                return containerDefinitions;
             }
         }
         return super.get(key);

@@ -37,16 +37,16 @@ public final class $value$DockerComposeContent<K, V> extends MapValueImpl<K, V>
     public java.lang.Object get(String name, java.lang.Object key) {
         switch (name) {
             case "version": {
-                return (java.lang.Object) (version);
+                return version;
             }
             case "volumes": {
-                return (java.lang.Object) (volumes);
+                return volumes;
             }
             case "networks": {
-                return (java.lang.Object) (networks);
+                return networks;
             }
             case "services": {
-                return (java.lang.Object) (services);
+                return services;
             }
         }
         return super.get(key);
@@ -56,7 +56,7 @@ public final class $value$DockerComposeContent<K, V> extends MapValueImpl<K, V>
     public BString getStringValue(BString key) {
         switch (key.getValue()) {
             case "version": {
-                return (BString) this.version;
+                return this.version;
             }
         }
         return (BString) this.get(key);

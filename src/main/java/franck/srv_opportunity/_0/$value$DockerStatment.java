@@ -45,7 +45,7 @@ public final class $value$DockerStatment<K, V> extends MapValueImpl<K, V>
 
     @Override
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "original":
                 return this.original;
             case "cmd":

@@ -48,7 +48,7 @@ public final class $value$JiraWorkLog<K, V> extends MapValueImpl<K, V>
     }
 
     public Double getFloatValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "hours":
                 return this.hours;
             default:
@@ -60,7 +60,7 @@ public final class $value$JiraWorkLog<K, V> extends MapValueImpl<K, V>
 
     @Override
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "ticket":
                 return this.ticket;
             case "day":
@@ -78,7 +78,7 @@ public final class $value$JiraWorkLog<K, V> extends MapValueImpl<K, V>
 
     @Override
     public double getUnboxedFloatValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "hours":
                 return this.hours;
             default:

@@ -40,7 +40,7 @@ public final class $value$OFOffer<K, V> extends MapValueImpl<K, V>
     }
 
     public Long getIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "id":
                 return this.id;
             default:
@@ -52,7 +52,7 @@ public final class $value$OFOffer<K, V> extends MapValueImpl<K, V>
 
     @Override
     public long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "id":
                 return this.id;
             default:
