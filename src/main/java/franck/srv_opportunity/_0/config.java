@@ -25,8 +25,6 @@ import franck.srv_opportunity._0.lambdas.$_generated2config;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -340,19 +338,20 @@ public class config {
                                                                                         // The parameter map is a fresh, empty map. The
                                                                                         // filter lambdas read containerKey and envVarKey
                                                                                         // back from it.
-                                                                                        paramMap = ((TypedescValue) new TypedescValueImpl(new BMapType($_union_type_constants.$unionType1,
-                                                                                                false), new MapValue[0]))
+                                                                                        paramMap = new TypedescValueImpl(new BMapType($_union_type_constants.$unionType1,
+                                                                                                false), new MapValue[0])
                                                                                                 .instantiate(__strand,
-                                                                                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
-                                                                                        // Stored under $bString19, the same key
-                                                                                        // $streamLambda$_3 reads when matching container
-                                                                                        // names. The two keys must stay in step.
+                                                                                                new BMapInitialValueEntry[0]);
+                                                                                        // Stored under StringConstants.containerName, the
+                                                                                        // same key $streamLambda$_3 reads when matching
+                                                                                        // container names. The two keys must stay in step.
                                                                                         Object containerKeyValue = TypeChecker.checkCast(containerKey,
                                                                                                 $_union_type_constants.$unionType1);
                                                                                         MapUtils.handleMapStore((MapValue) paramMap,
                                                                                                 StringConstants.containerName, containerKeyValue);
-                                                                                        // Stored under $bString20, the key $streamLambda$_7
-                                                                                        // reads when matching env var names.
+                                                                                        // Stored under StringConstants.envVarName, the key
+                                                                                        // $streamLambda$_7 reads when matching env var
+                                                                                        // names.
                                                                                         envVarKeyValue = TypeChecker.checkCast(envVarKey,
                                                                                                 $_union_type_constants.$unionType1);
                                                                                         fieldName = StringConstants.envVarName;
@@ -362,7 +361,7 @@ public class config {
                                                                                         // before it is queried. The conversion may yield, so
                                                                                         // it sits in its own state.
                                                                                         jsonSource = jsonConf;
-                                                                                        confType = (TypedescValue) $_init.$typedesce$Conf;
+                                                                                        confType = $_init.$typedesce$Conf;
                                                                                     }
                                                                                 case 1:
                                                                                     state = 1;
@@ -393,7 +392,7 @@ public class config {
                                                                                         fieldName = StringConstants.containerDefinitions;
                                                                                         // The containers array of the converted record is
                                                                                         // the source of the first query.
-                                                                                        containers = (ArrayValue) confRecord.get((BString) fieldName);
+                                                                                        containers = (ArrayValue) confRecord.get(fieldName);
                                                                                         containerSource = containers;
                                                                                         containerSourceType = new TypedescValueImpl($_array_type_constants.$arrayType5,
                                                                                                 new MapValue[0]);
@@ -604,7 +603,7 @@ public class config {
                                                                                     // fills from the stream. It is not read-only, as
                                                                                     // isReadOnly is false.
                                                                                     containerArrayTemplate = new ArrayValueImpl($_array_type_constants.$arrayType6,
-                                                                                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                                                                            new ListInitialValueEntry[0]);
                                                                                     isReadOnly = false;
                                                                                 case 14:
                                                                                     state = 14;
@@ -643,7 +642,7 @@ public class config {
                                                                                         yieldStatus = "BLOCKED";
                                                                                         break suspend;
                                                                                     }
-                                                                                    rootCauseError = (ErrorValue) rootCause;
+                                                                                    rootCauseError = rootCause;
                                                                                     containerQueryResult = rootCauseError;
                                                                                 case 17:
                                                                                     {
@@ -708,9 +707,9 @@ public class config {
                                                                                     new MapValue[0]);
                                                                             envVarIsLazy = false;
                                                                         }
-                                                                        // Entered either by falling out of the switch after
-                                                                        // state 17 or by resuming state 18. Both run the
-                                                                        // second pipeline build.
+                                                                        // Entered either by leaving the switch at case 15 (no
+                                                                        // error) or case 17, or by resuming state 18. Both run
+                                                                        // the second pipeline build.
                                                                         state = 18;
                                                                         envVarPipeline = helpers.createPipeline(__strand,
                                                                                 envVarSource, envVarSourceType, envVarCompletionType, envVarIsLazy);
@@ -756,7 +755,7 @@ public class config {
                                                                 }
                                                                 // Captures the same paramMap as the container
                                                                 // filter. This one compares against envVarKey under
-                                                                // $bString20.
+                                                                // StringConstants.envVarName.
                                                                 final Object capturedParams = paramMap;
                                                                 Function<Object[], Object> function = args -> $_generated2config.$streamLambda$_7$lambda5$((MapValue) capturedParams,
                                                                         args);
@@ -887,7 +886,7 @@ public class config {
                         state = 30;
                         rootCause = helpers.getQueryErrorRootCause(__strand, envVarQueryError);
                         if (!__strand.isYielded()) {
-                            envVarQueryResult = (ErrorValue) rootCause;
+                            envVarQueryResult = rootCause;
                             break resume31;
                         }
                         yieldLocation = "franck.srv_opportunity.0.1.0:getContainerEnvVar(config.bal:45)";
@@ -984,8 +983,7 @@ public class config {
                 }
             }
             // The string from the env var query is the method's result.
-            Object envVarValue = (BString) envVarQueryResult;
-            result = envVarValue;
+            result = (BString) envVarQueryResult;
             return result;
         }
         return result;
@@ -1253,9 +1251,9 @@ public class config {
                 case 0:
                     {
                         BString valueKey = StringConstants.value;
-                        // $bString22 is the key the input element arrives under. $streamLambda$_6
-                        // reads the same key for env var elements.
-                        MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) valueKey);
+                        // StringConstants.value is the key the input element arrives under.
+                        // $streamLambda$_6 reads the same key for env var elements.
+                        MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get(valueKey);
                         MapUtils.handleMapStore(queryFrame, StringConstants.letterC, container);
                         result = queryFrame;
                     }
@@ -1322,14 +1320,14 @@ public class config {
                 case 0:
                     {
                         BString containerField = StringConstants.letterC;
-                        MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) containerField);
+                        MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get(containerField);
                         BString nameField = StringConstants.name;
-                        BString stringValue = (BString) ((MapValueImpl) container).getStringValue((BString) nameField);
+                        BString stringValue = ((MapValueImpl) container).getStringValue(nameField);
                         BString paramKey = StringConstants.containerName;
                         // The comparison uses Ballerina value equality on the two strings, not
                         // Java reference identity.
                         result = TypeChecker.isEqual(stringValue,
-                                (BString) ((MapValueImpl) $paramMap$_1).get((BString) paramKey));
+                                (BString) ((MapValueImpl) $paramMap$_1).get(paramKey));
                     }
                 case 1:
                     {
@@ -1451,11 +1449,11 @@ public class config {
                 case 0:
                     {
                         BString containerField = StringConstants.letterC;
-                        MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) containerField);
+                        MapValue container = (MapValueImpl) ((MapValueImpl) queryFrame).get(containerField);
                         BString envVarsField = StringConstants.environment;
-                        ArrayValue envVars = (ArrayValue) ((MapValueImpl) container).get((BString) envVarsField);
-                        // $bString26 is the same output key $streamLambda$_9 writes, so both
-                        // queries emit through the same key.
+                        ArrayValue envVars = (ArrayValue) ((MapValueImpl) container).get(envVarsField);
+                        // StringConstants.valuePlaceholder is the same output key $streamLambda$_9
+                        // writes, so both queries emit through the same key.
                         MapUtils.handleMapStore(queryFrame, StringConstants.valuePlaceholder, envVars);
                         result = queryFrame;
                     }
@@ -1488,8 +1486,8 @@ public class config {
     }
 
     /**
-     * Input stage of the env var query. It binds each env var under $bString27 for the filter and
-     * select lambdas.
+     * Input stage of the env var query. It binds each env var under StringConstants.envVar for the
+     * filter and select lambdas.
      */
     public static Object $streamLambda$_6(Strand __strand, MapValue queryFrame) {
         Object temp = null;
@@ -1523,7 +1521,7 @@ public class config {
                 case 0:
                     {
                         BString valueKey = StringConstants.value;
-                        MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) valueKey);
+                        MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get(valueKey);
                         MapUtils.handleMapStore(queryFrame, StringConstants.envVar, envVar);
                         result = queryFrame;
                     }
@@ -1557,7 +1555,7 @@ public class config {
 
     /**
      * Filter of the env var query. It keeps only env vars whose name field equals the envVarKey
-     * held in the parameter map under $bString20.
+     * held in the parameter map under StringConstants.envVarName.
      */
     public static Object $streamLambda$_7(Strand __strand, MapValue $paramMap$_1, MapValue queryFrame) {
         BString tempKey = null;
@@ -1590,12 +1588,12 @@ public class config {
                 case 0:
                     {
                         BString envVarField = StringConstants.envVar;
-                        MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) envVarField);
+                        MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get(envVarField);
                         BString nameField = StringConstants.name;
-                        BString stringValue = (BString) ((MapValueImpl) envVar).getStringValue((BString) nameField);
+                        BString stringValue = ((MapValueImpl) envVar).getStringValue(nameField);
                         BString paramKey = StringConstants.envVarName;
                         result = TypeChecker.isEqual(stringValue,
-                                (BString) ((MapValueImpl) $paramMap$_1).get((BString) paramKey));
+                                (BString) ((MapValueImpl) $paramMap$_1).get(paramKey));
                     }
                 case 1:
                     {
@@ -1715,13 +1713,13 @@ public class config {
                 case 0:
                     {
                         BString envVarField = StringConstants.envVar;
-                        MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get((BString) envVarField);
+                        MapValue envVar = (MapValueImpl) ((MapValueImpl) queryFrame).get(envVarField);
                         MapValueImpl envVarRecord = (MapValueImpl) envVar;
                         BString valueField = StringConstants.value;
-                        // The value is read from the env var's $bString22 field, then cast to the
-                        // same union type the lookup keys were cast to.
-                        Object envVarValue = TypeChecker.checkCast((BString) envVarRecord
-                                .getStringValue((BString) valueField), $_union_type_constants.$unionType1);
+                        // The value is read from the env var's StringConstants.value field, then cast
+                        // to the same union type the lookup keys were cast to.
+                        Object envVarValue = TypeChecker.checkCast(envVarRecord
+                                .getStringValue(valueField), $_union_type_constants.$unionType1);
                         MapUtils.handleMapStore(queryFrame, StringConstants.valuePlaceholder, envVarValue);
                         result = queryFrame;
                     }

@@ -17,8 +17,6 @@ import franck.srv_opportunity._0.lambdas.$_generated3jira;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -60,7 +58,7 @@ public class jira {
      */
     public static Object $lambda$_1(Strand strand, MapValue closureMap, MapValue workLog) {
         ArrayValue printArgs = null;
-        long seconds = 0L;
+        long secondsPerHour = 0L;
         BString issueKey = null;
         BString issueKeyField = null;
         BString pathPrefix = null;
@@ -98,7 +96,7 @@ public class jira {
             closureMap = frame._1;
             workLog = frame._2;
             printArgs = frame._3;
-            seconds = frame._4;
+            secondsPerHour = frame._4;
             issueKey = frame._12;
             issueKeyField = frame._15;
             pathPrefix = frame._20;
@@ -133,16 +131,15 @@ public class jira {
             switch (state) {
                 case 0:
                     {
-                        int step = 0;
-                        // seconds holds -1 until the line just before the multiplication. A frame
-                        // saved during the first println therefore carries -1, which is never
+                        // secondsPerHour holds -1 until the line just before the multiplication. A
+                        // frame saved during the first println therefore carries -1, which is never
                         // multiplied.
-                        seconds = -1L;
+                        secondsPerHour = -1L;
                         MapValue printValue = workLog;
                         BArrayType printType = $_array_type_constants.$arrayType2;
                         ListInitialValueEntry[] printEntries = new ListInitialValueEntry[(int) 1L];
                         printEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(printValue);
-                        printArgs = new ArrayValueImpl(printType, (BListInitialValueEntry[]) (Object) printEntries);
+                        printArgs = new ArrayValueImpl(printType, printEntries);
                     }
                 case 1:
                     {
@@ -170,8 +167,8 @@ public class jira {
                         TypedescValue paragraphTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false),
                                 new MapValue[0]);
                         // The paragraph and the document use the same content-key constant,
-                        // $bString29, and all three levels share the type key $bString32. Changing
-                        // one constant changes every level.
+                        // StringConstants.content, and all three levels share the type key
+                        // StringConstants.type. Changing one constant changes every level.
                         BString paragraphContentKey = StringConstants.content;
                         long paragraphLength = -1L;
                         TypedescValue textTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false),
@@ -180,20 +177,21 @@ public class jira {
                         BString textField = StringConstants.code;
                         // The text placed in the comment is read from the record as a string. It
                         // is not trimmed or checked.
-                        BString commentText = (BString) ((MapValueImpl) workLog).getStringValue((BString) textField);
+                        BString commentText = ((MapValueImpl) workLog).getStringValue(textField);
                         BString textTypeKey = StringConstants.type;
                         // The text node's type value is the same constant as its text key,
-                        // $bString30. The two are linked only through that shared constant.
+                        // StringConstants.text. The two are linked only through that shared
+                        // constant.
                         BString textTypeValue = StringConstants.text;
                         BMapInitialValueEntry[] textEntries = new BMapInitialValueEntry[(int) 2L];
                         textEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(textKey, commentText);
                         textEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(textTypeKey, textTypeValue);
-                        Object textNode = textTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) textEntries);
+                        Object textNode = textTypedesc.instantiate(strand, textEntries);
                         BArrayType paragraphListType = $_array_type_constants.$arrayType7;
                         ListInitialValueEntry[] paragraphListEntries = new ListInitialValueEntry[(int) 1L];
                         paragraphListEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(textNode);
                         ArrayValueImpl paragraphContent = new ArrayValueImpl(paragraphListType,
-                                (BListInitialValueEntry[]) (Object) paragraphListEntries);
+                                paragraphListEntries);
                         BString paragraphTypeKey = StringConstants.type;
                         BString paragraphTypeValue = StringConstants.paragraph;
                         BMapInitialValueEntry[] paragraphEntries = new BMapInitialValueEntry[(int) 2L];
@@ -202,37 +200,36 @@ public class jira {
                         paragraphEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(paragraphTypeKey,
                                 paragraphTypeValue);
                         Object paragraph = paragraphTypedesc.instantiate(strand,
-                                (BInitialValueEntry[]) (Object) paragraphEntries);
+                                paragraphEntries);
                         BArrayType contentListType = $_array_type_constants.$arrayType7;
                         ListInitialValueEntry[] contentListEntries = new ListInitialValueEntry[(int) 1L];
                         contentListEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(paragraph);
-                        contentList = new ArrayValueImpl(contentListType, (BListInitialValueEntry[]) (Object) contentListEntries);
+                        contentList = new ArrayValueImpl(contentListType, contentListEntries);
                         BString docTypeKey = StringConstants.type;
                         BString docTypeValue = StringConstants.doc;
                         BString versionKey = StringConstants.version;
                         // The document version is fixed at 1. It is boxed to Long so the JSON map
                         // stores an integer, not a float.
                         docVersion = 1L;
-                        Long boxedVersion = docVersion;
                         BMapInitialValueEntry[] docEntries = new BMapInitialValueEntry[(int) 3L];
                         docEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(docContentKey, contentList);
                         docEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(docTypeKey, docTypeValue);
-                        docEntries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(versionKey, boxedVersion);
-                        commentDoc = docTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) docEntries);
+                        docEntries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(versionKey, docVersion);
+                        commentDoc = docTypedesc.instantiate(strand, docEntries);
                         BString startedKey = StringConstants.started;
                         BString startedField = StringConstants.day;
                         // The start time is the record's field with a constant suffix appended.
                         // The field is used verbatim, without parsing.
-                        started = ((BString) ((MapValueImpl) workLog).getStringValue((BString) startedField))
+                        started = ((MapValueImpl) workLog).getStringValue(startedField)
                                 .concat(StringConstants.worklogStartSuffix);
                         BString timeSpentKey = StringConstants.timeSpentSeconds;
                         BString hoursField = StringConstants.hours;
-                        double hours = ((MapValueImpl) workLog).getUnboxedFloatValue((BString) hoursField);
-                        seconds = 3600L;
+                        double hours = ((MapValueImpl) workLog).getUnboxedFloatValue(hoursField);
+                        secondsPerHour = 3600L;
                         // Time spent is hours times 3600, kept as a double and not rounded. For
                         // example, 1.5 hours gives 5400.0 and 0.25 hours gives 900.0. A negative
                         // or zero hours value passes through unchanged in sign.
-                        timeSpentSeconds = hours * seconds;
+                        timeSpentSeconds = hours * secondsPerHour;
                         BMapInitialValueEntry[] payloadEntries = new BMapInitialValueEntry[(int) 3L];
                         payloadEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(commentKey, commentDoc);
                         payloadEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(startedKey, started);
@@ -240,15 +237,15 @@ public class jira {
                                 timeSpentSeconds);
                         // The payload map holds exactly three entries, in this order: the comment
                         // document, the start time and the seconds spent.
-                        payload = payloadTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) payloadEntries);
+                        payload = payloadTypedesc.instantiate(strand, payloadEntries);
                         clientKey = StringConstants.jiraClient;
                         // The client comes from the closure map filled by jira() before iteration.
                         // The cast assumes the stored value is an object.
-                        client = (BObject) ((MapValueImpl) closureMap).get((BString) clientKey);
+                        client = (BObject) ((MapValueImpl) closureMap).get(clientKey);
                         apiUrl = $_init.jiraApiUrl;
                         pathPrefix = StringConstants.jiraIssuePathPrefix;
                         issueKeyField = StringConstants.ticket;
-                        issueKey = (BString) ((MapValueImpl) workLog).getStringValue((BString) issueKeyField);
+                        issueKey = ((MapValueImpl) workLog).getStringValue(issueKeyField);
                         // The request path is the prefix, the record's issue key and a fixed
                         // suffix, joined in that order.
                         pathWithKey = pathPrefix.concat(issueKey);
@@ -260,7 +257,7 @@ public class jira {
                         headersTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false),
                                 new MapValue[0]);
                         headers = headersTypedesc.instantiate(strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                                new BMapInitialValueEntry[(int) 0L]);
                     }
                 case 2:
                     // The post sits in its own state so that a yield repeats only the call. All of
@@ -270,8 +267,6 @@ public class jira {
                     // Once the post completes without yielding, this function returns nil.
                     if (!strand.isYielded()) {
                         result = null;
-                        int nextStep = 3;
-                        int endStep = 4;
                         return result;
                     }
                     yieldLocation = "sampleorg.srv_opportunity.0.1.0:$lambda$_1(jira.bal:41)";
@@ -281,13 +276,10 @@ public class jira {
                 // work.
                 case 3:
                     {
-                        int step = 3;
-                        int endStep = 4;
                         return result;
                     }
                 case 4:
                     {
-                        int step = 4;
                         return result;
                     }
                 default:
@@ -301,7 +293,7 @@ public class jira {
             frame._1 = closureMap;
             frame._2 = workLog;
             frame._3 = printArgs;
-            frame._4 = seconds;
+            frame._4 = secondsPerHour;
             frame._12 = issueKey;
             frame._15 = issueKeyField;
             frame._20 = pathPrefix;
@@ -541,7 +533,9 @@ public class jira {
                                             storeClient: {
                                                 // States 0 to 22 are the straight-line setup, and
                                                 // the cases fall through on purpose. States 23 to 36
-                                                // only jump back into the code below the switch.
+                                                // jump back into the code below the switch, except
+                                                // 25, 29, 33, 35 and 36, which return the saved
+                                                // result.
                                                 // Each `break label` leaves that labeled block and
                                                 // continues at the first statement after it, so the
                                                 // label nesting must follow the order of those
@@ -552,14 +546,14 @@ public class jira {
                                                 switch (state) {
                                                     case 0:
                                                         {
-                                                            int step = 0;
                                                             typedesc = new TypedescValueImpl(new BMapType($_union_type_constants.$unionType1,
                                                                     false), new MapValue[0]);
                                                             // The closure map starts empty, and its value type
                                                             // is $unionType1. The client is the only entry
-                                                            // added, at step 24.
+                                                            // added, just after the storeClient block (where
+                                                            // state 24 resumes).
                                                             closureMap = typedesc.instantiate(strand,
-                                                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                                                                    new BMapInitialValueEntry[(int) 0L]);
                                                             printLength = -1L;
                                                             key = StringConstants.startingJiraUploadMessage;
                                                             printableCast = TypeChecker.checkCast(key,
@@ -570,7 +564,7 @@ public class jira {
                                                             ListInitialValueEntry[] printEntries = new ListInitialValueEntry[(int) 1L];
                                                             printEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(printable);
                                                             printArgs = new ArrayValueImpl(printType,
-                                                                    (BListInitialValueEntry[]) (Object) printEntries);
+                                                                    printEntries);
                                                         }
                                                     case 1:
                                                         {
@@ -583,7 +577,7 @@ public class jira {
                                                             }
                                                             // The client object is created here but stays
                                                             // uninitialised until `$init$` runs in state 19.
-                                                            newClient = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                                                            newClient = new $value$Client(ballerina.http._2.$_init.$type$Client);
                                                             apiUrl = $_init.jiraApiUrl;
                                                             // typedesc now holds the ClientConfiguration type.
                                                             // State 18 instantiates from it, so it must not be
@@ -603,13 +597,14 @@ public class jira {
                                                             credentialEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(cacheKey,
                                                                     $_init.jiraApiToken);
                                                             // The credentials map holds exactly two entries: the
-                                                            // user name under $bString47 and the token under the
-                                                            // key held in cacheKey.
+                                                            // user name under StringConstants.username and the
+                                                            // token under the key held in cacheKey.
                                                             credentials = credentialsTypedesc.instantiate(strand,
-                                                                    (BInitialValueEntry[]) (Object) credentialEntries);
+                                                                    credentialEntries);
                                                             // auxString holds the responseLimits key until
-                                                            // config entry 1 uses it. Step 32 later reuses it
-                                                            // for the closing message.
+                                                            // config entry 1 uses it. The code after the
+                                                            // checkIterate block (where state 32 resumes) later
+                                                            // reuses it for the closing message.
                                                             auxString = StringConstants.responseLimits;
                                                             // Each ClientConfiguration field default comes from
                                                             // calling a no-argument function in
@@ -1046,7 +1041,7 @@ public class jira {
                                                             // typedesc set before state 2, not the closure-map
                                                             // typedesc from state 0.
                                                             clientConfig = typedesc.instantiate(strand,
-                                                                    (BInitialValueEntry[]) (Object) configEntries);
+                                                                    configEntries);
                                                         }
                                                     case 19:
                                                         {
@@ -1066,7 +1061,8 @@ public class jira {
                                                             }
                                                             // Here flag is 1 when `$init$` returned an error.
                                                             // Cases 20 to 22 then reverse its meaning, so that 1
-                                                            // means "not an error", which is what step 23 tests.
+                                                            // means "not an error", which is what the test after
+                                                            // the switch reads.
                                                             // flag is reused later for the CSV and forEach
                                                             // results, so each test must stay directly after the
                                                             // assignment it reads.
@@ -1075,15 +1071,13 @@ public class jira {
                                                         }
                                                     case 20:
                                                         {
-                                                            int step = 20;
                                                             // If `$init$` returned an error, that error becomes
                                                             // the checked value. Otherwise newClient itself, not
                                                             // initReturn, is the checked value. The `break` then
-                                                            // leaves the switch and goes straight to the step 23
-                                                            // test.
+                                                            // leaves the switch and goes straight to the test
+                                                            // after it.
                                                             if (flag > 0) {
                                                                 checkedValue = initReturn;
-                                                                int nextStep = 21;
                                                                 clientOrError = checkedValue;
                                                                 flag = !(clientOrError instanceof BError) ? 1 : 0;
                                                                 break;
@@ -1094,7 +1088,6 @@ public class jira {
                                                     // succeeded, or by a resumed frame in state 22.
                                                     case 22:
                                                         {
-                                                            int step = 22;
                                                             clientOrError = checkedValue;
                                                             flag = !(clientOrError instanceof BError) ? 1 : 0;
                                                             break;
@@ -1103,7 +1096,6 @@ public class jira {
                                                     // It repeats the same error test as case 22.
                                                     case 21:
                                                         {
-                                                            int step = 21;
                                                             clientOrError = checkedValue;
                                                             flag = !(clientOrError instanceof BError) ? 1 : 0;
                                                             break;
@@ -1116,8 +1108,6 @@ public class jira {
                                                         {
                                                             // Terminal states 25, 29, 33, 35 and 36 only return
                                                             // the saved result. No step after them runs again.
-                                                            int step = 25;
-                                                            int endStep = 36;
                                                             return result;
                                                         }
                                                     case 26:
@@ -1128,8 +1118,6 @@ public class jira {
                                                         break wrapStream;
                                                     case 29:
                                                         {
-                                                            int step = 29;
-                                                            int endStep = 36;
                                                             return result;
                                                         }
                                                     case 30:
@@ -1140,39 +1128,31 @@ public class jira {
                                                         break doneMessage;
                                                     case 33:
                                                         {
-                                                            int step = 33;
-                                                            int endStep = 36;
                                                             return result;
                                                         }
                                                     case 34:
                                                         break printDone;
                                                     case 35:
                                                         {
-                                                            int step = 35;
-                                                            int endStep = 36;
                                                             return result;
                                                         }
                                                     case 36:
                                                         {
-                                                            int step = 36;
                                                             return result;
                                                         }
                                                     default:
                                                         break suspend;
                                                 }
-                                                // Step 23 runs after cases 20 to 22 leave the
+                                                // This test runs after cases 20 to 22 leave the
                                                 // switch, or directly for a frame restored in state
                                                 // 23. flag is 1 here only when clientOrError is not
                                                 // an error.
-                                                int step = 23;
                                                 if (flag <= 0) {
                                                     // A failed client init returns the error at once.
                                                     // Nothing is stored in the closure map and the CSV
                                                     // file is never opened.
                                                     result = (ErrorValue) TypeChecker.checkCast(clientOrError,
                                                             PredefinedTypes.TYPE_ERROR);
-                                                    int nextStep = 25;
-                                                    int endStep = 36;
                                                     return result;
                                                 }
                                                 // A successful value must be an http Client. The
@@ -1180,15 +1160,14 @@ public class jira {
                                                 client = (BObject) TypeChecker.checkCast(clientOrError,
                                                         ballerina.http._2.$_init.$type$Client);
                                             }
-                                            int step = 24;
                                             key = StringConstants.jiraClient;
                                             // The client goes into the closure map under the same
-                                            // key constant, $bString41, that $lambda$_1 uses to
-                                            // read it back. If either key changes without the
-                                            // other, every per-record call gets no client. This
-                                            // store must also run before the stream is iterated,
-                                            // because each record's callback reads the client from
-                                            // this map.
+                                            // key constant, StringConstants.jiraClient, that
+                                            // $lambda$_1 uses to read it back. If either key
+                                            // changes without the other, every per-record call
+                                            // gets no client. This store must also run before the
+                                            // stream is iterated, because each record's callback
+                                            // reads the client from this map.
                                             MapUtils.handleMapStore((MapValue) closureMap, key, client);
                                             csvFilePath = $_init.jiraCsvFilePath;
                                             workLogTypedesc = $_init.$typedesce$JiraWorkLog;
@@ -1207,13 +1186,10 @@ public class jira {
                                         // flag is 1 only when the read did not return an error.
                                         flag = !(csvReadResult instanceof BError) ? 1 : 0;
                                     }
-                                    int step = 27;
                                     if (flag <= 0) {
                                         // A failed read returns its error. The client stays in the
                                         // closure map, but no record is posted.
                                         result = (ErrorValue) TypeChecker.checkCast(csvReadResult, PredefinedTypes.TYPE_ERROR);
-                                        int nextStep = 29;
-                                        int endStep = 36;
                                         return result;
                                     }
                                     // The cast fixes the element type as JiraWorkLog and the
@@ -1223,12 +1199,12 @@ public class jira {
                                             new BStreamType(franck.srv_opportunity._0.constants.$_typeref_type_constants.$typeRefType$JiraWorkLog,
                                             $_union_type_constants.$unionType15));
                                 }
-                                int step = 28;
                                 workLogStream = castStream;
-                                workLogs = (StreamValue) workLogStream;
+                                workLogs = workLogStream;
                                 // A Java lambda may only capture an effectively final local, and
                                 // closureMap is reassigned on resume, so a final copy is taken.
-                                // The copy already holds the client stored at step 24.
+                                // The copy already holds the client stored after the storeClient
+                                // block.
                                 final Object capturedClosure = closureMap;
                                 Function<Object[], Object> function = args -> $_generated3jira.$lambda$_1$lambda17$((MapValue) capturedClosure,
                                         args);
@@ -1259,21 +1235,17 @@ public class jira {
                             }
                             forEachCheck = forEachResult;
                             // Only nil counts as success. Any other value is treated as an error,
-                            // and the cast in step 31 fails if it is not one.
+                            // and the cast after the checkIterate block fails if it is not one.
                             flag = forEachCheck == null ? 1 : 0;
                         }
-                        int step = 31;
                         if (flag <= 0) {
                             // An iteration error is returned as is, and the closing message is not
                             // printed.
                             result = (ErrorValue) TypeChecker.checkCast(forEachCheck, PredefinedTypes.TYPE_ERROR);
-                            int nextStep = 33;
-                            int endStep = 36;
                             return result;
                         }
                         forEachNil = TypeChecker.checkCast(forEachCheck, PredefinedTypes.TYPE_NULL);
                     }
-                    int step = 32;
                     // The closing message is printed only after the whole stream finished without
                     // error.
                     printLength = -1L;
@@ -1283,15 +1255,13 @@ public class jira {
                     BArrayType printType = $_array_type_constants.$arrayType2;
                     ListInitialValueEntry[] printEntries = new ListInitialValueEntry[(int) 1L];
                     printEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(printable);
-                    printArgs = new ArrayValueImpl(printType, (BListInitialValueEntry[]) (Object) printEntries);
+                    printArgs = new ArrayValueImpl(printType, printEntries);
                 }
                 state = 34;
                 print.println(strand, printArgs);
                 // Once the final println completes without yielding, the function returns nil.
                 if (!strand.isYielded()) {
                     result = null;
-                    int nextStep = 35;
-                    int endStep = 36;
                     return result;
                 }
                 yieldLocation = "sampleorg.srv_opportunity.0.1.0:jira(jira.bal:44)";
