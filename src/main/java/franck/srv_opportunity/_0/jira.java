@@ -137,8 +137,8 @@ public class jira {
                         secondsPerHour = -1L;
                         MapValue printValue = workLog;
                         BArrayType printType = $_array_type_constants.$arrayType2;
-                        ListInitialValueEntry[] printEntries = new ListInitialValueEntry[(int) 1L];
-                        printEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(printValue);
+                        ListInitialValueEntry[] printEntries = new ListInitialValueEntry[1];
+                        printEntries[0] = new ListInitialValueEntry$ExpressionEntry(printValue);
                         printArgs = new ArrayValueImpl(printType, printEntries);
                     }
                 case 1:
@@ -183,27 +183,27 @@ public class jira {
                         // StringConstants.text. The two are linked only through that shared
                         // constant.
                         BString textTypeValue = StringConstants.text;
-                        BMapInitialValueEntry[] textEntries = new BMapInitialValueEntry[(int) 2L];
-                        textEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(textKey, commentText);
-                        textEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(textTypeKey, textTypeValue);
+                        BMapInitialValueEntry[] textEntries = new BMapInitialValueEntry[2];
+                        textEntries[0] = new MappingInitialValueEntry$KeyValueEntry(textKey, commentText);
+                        textEntries[1] = new MappingInitialValueEntry$KeyValueEntry(textTypeKey, textTypeValue);
                         Object textNode = textTypedesc.instantiate(strand, textEntries);
                         BArrayType paragraphListType = $_array_type_constants.$arrayType7;
-                        ListInitialValueEntry[] paragraphListEntries = new ListInitialValueEntry[(int) 1L];
-                        paragraphListEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(textNode);
+                        ListInitialValueEntry[] paragraphListEntries = new ListInitialValueEntry[1];
+                        paragraphListEntries[0] = new ListInitialValueEntry$ExpressionEntry(textNode);
                         ArrayValueImpl paragraphContent = new ArrayValueImpl(paragraphListType,
                                 paragraphListEntries);
                         BString paragraphTypeKey = StringConstants.type;
                         BString paragraphTypeValue = StringConstants.paragraph;
-                        BMapInitialValueEntry[] paragraphEntries = new BMapInitialValueEntry[(int) 2L];
-                        paragraphEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(paragraphContentKey,
+                        BMapInitialValueEntry[] paragraphEntries = new BMapInitialValueEntry[2];
+                        paragraphEntries[0] = new MappingInitialValueEntry$KeyValueEntry(paragraphContentKey,
                                 paragraphContent);
-                        paragraphEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(paragraphTypeKey,
+                        paragraphEntries[1] = new MappingInitialValueEntry$KeyValueEntry(paragraphTypeKey,
                                 paragraphTypeValue);
                         Object paragraph = paragraphTypedesc.instantiate(strand,
                                 paragraphEntries);
                         BArrayType contentListType = $_array_type_constants.$arrayType7;
-                        ListInitialValueEntry[] contentListEntries = new ListInitialValueEntry[(int) 1L];
-                        contentListEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(paragraph);
+                        ListInitialValueEntry[] contentListEntries = new ListInitialValueEntry[1];
+                        contentListEntries[0] = new ListInitialValueEntry$ExpressionEntry(paragraph);
                         contentList = new ArrayValueImpl(contentListType, contentListEntries);
                         BString docTypeKey = StringConstants.type;
                         BString docTypeValue = StringConstants.doc;
@@ -211,10 +211,10 @@ public class jira {
                         // The document version is fixed at 1. It is boxed to Long so the JSON map
                         // stores an integer, not a float.
                         docVersion = 1L;
-                        BMapInitialValueEntry[] docEntries = new BMapInitialValueEntry[(int) 3L];
-                        docEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(docContentKey, contentList);
-                        docEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(docTypeKey, docTypeValue);
-                        docEntries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(versionKey, docVersion);
+                        BMapInitialValueEntry[] docEntries = new BMapInitialValueEntry[3];
+                        docEntries[0] = new MappingInitialValueEntry$KeyValueEntry(docContentKey, contentList);
+                        docEntries[1] = new MappingInitialValueEntry$KeyValueEntry(docTypeKey, docTypeValue);
+                        docEntries[2] = new MappingInitialValueEntry$KeyValueEntry(versionKey, docVersion);
                         commentDoc = docTypedesc.instantiate(strand, docEntries);
                         BString startedKey = StringConstants.started;
                         BString startedField = StringConstants.day;
@@ -230,10 +230,10 @@ public class jira {
                         // example, 1.5 hours gives 5400.0 and 0.25 hours gives 900.0. A negative
                         // or zero hours value passes through unchanged in sign.
                         timeSpentSeconds = hours * secondsPerHour;
-                        BMapInitialValueEntry[] payloadEntries = new BMapInitialValueEntry[(int) 3L];
-                        payloadEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(commentKey, commentDoc);
-                        payloadEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(startedKey, started);
-                        payloadEntries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(timeSpentKey,
+                        BMapInitialValueEntry[] payloadEntries = new BMapInitialValueEntry[3];
+                        payloadEntries[0] = new MappingInitialValueEntry$KeyValueEntry(commentKey, commentDoc);
+                        payloadEntries[1] = new MappingInitialValueEntry$KeyValueEntry(startedKey, started);
+                        payloadEntries[2] = new MappingInitialValueEntry$KeyValueEntry(timeSpentKey,
                                 timeSpentSeconds);
                         // The payload map holds exactly three entries, in this order: the comment
                         // document, the start time and the seconds spent.
@@ -257,7 +257,7 @@ public class jira {
                         headersTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false),
                                 new MapValue[0]);
                         headers = headersTypedesc.instantiate(strand,
-                                new BMapInitialValueEntry[(int) 0L]);
+                                new BMapInitialValueEntry[0]);
                     }
                 case 2:
                     // The post sits in its own state so that a yield repeats only the call. All of
@@ -553,7 +553,7 @@ public class jira {
                                                             // added, just after the storeClient block (where
                                                             // state 24 resumes).
                                                             closureMap = typedesc.instantiate(strand,
-                                                                    new BMapInitialValueEntry[(int) 0L]);
+                                                                    new BMapInitialValueEntry[0]);
                                                             printLength = -1L;
                                                             key = StringConstants.startingJiraUploadMessage;
                                                             printableCast = TypeChecker.checkCast(key,
@@ -561,8 +561,8 @@ public class jira {
                                                             printable = TypeChecker.checkCast(printableCast,
                                                                     ballerina.io._1.$_init.$type$Printable);
                                                             BArrayType printType = $_array_type_constants.$arrayType2;
-                                                            ListInitialValueEntry[] printEntries = new ListInitialValueEntry[(int) 1L];
-                                                            printEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(printable);
+                                                            ListInitialValueEntry[] printEntries = new ListInitialValueEntry[1];
+                                                            printEntries[0] = new ListInitialValueEntry$ExpressionEntry(printable);
                                                             printArgs = new ArrayValueImpl(printType,
                                                                     printEntries);
                                                         }
@@ -591,10 +591,10 @@ public class jira {
                                                             // field key in state 2, after the credentials map
                                                             // has been built.
                                                             cacheKey = StringConstants.password;
-                                                            BMapInitialValueEntry[] credentialEntries = new BMapInitialValueEntry[(int) 2L];
-                                                            credentialEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(userNameKey,
+                                                            BMapInitialValueEntry[] credentialEntries = new BMapInitialValueEntry[2];
+                                                            credentialEntries[0] = new MappingInitialValueEntry$KeyValueEntry(userNameKey,
                                                                     $_init.jiraUserName);
-                                                            credentialEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(cacheKey,
+                                                            credentialEntries[1] = new MappingInitialValueEntry$KeyValueEntry(cacheKey,
                                                                     $_init.jiraApiToken);
                                                             // The credentials map holds exactly two entries: the
                                                             // user name under StringConstants.username and the
@@ -613,7 +613,7 @@ public class jira {
                                                             // call may yield, so each field has its own state.
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$responseLimits$lambda0$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_typeref_type_constants.$typeRefType$ResponseLimitConfigs,
                                                                     32L, "$rec$ClientConfiguration$rec$responseLimits"),
                                                                     null, false);
@@ -641,7 +641,7 @@ public class jira {
                                                             cacheKey = StringConstants.cache;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$cache$lambda1$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_typeref_type_constants.$typeRefType$CacheConfig,
                                                                     32L, "$rec$ClientConfiguration$rec$cache"), null,
                                                                     false);
@@ -663,7 +663,7 @@ public class jira {
                                                             cookieConfigKey = StringConstants.cookieConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$cookieConfig$lambda2$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType7, 32L,
                                                                     "$rec$ClientConfiguration$rec$cookieConfig"), null,
                                                                     false);
@@ -684,7 +684,7 @@ public class jira {
                                                             retryConfigKey = StringConstants.retryConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$retryConfig$lambda3$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType8, 32L,
                                                                     "$rec$ClientConfiguration$rec$retryConfig"), null,
                                                                     false);
@@ -705,7 +705,7 @@ public class jira {
                                                             poolConfigKey = StringConstants.poolConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$poolConfig$lambda4$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType9, 32L,
                                                                     "$rec$ClientConfiguration$rec$poolConfig"), null,
                                                                     false);
@@ -726,7 +726,7 @@ public class jira {
                                                             timeoutKey = StringConstants.timeout;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$timeout$lambda5$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                                                     "$rec$ClientConfiguration$rec$timeout"), null,
                                                                     false);
@@ -751,7 +751,7 @@ public class jira {
                                                             forwardedKey = StringConstants.forwarded;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$forwarded$lambda6$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     PredefinedTypes.TYPE_STRING, 32L,
                                                                     "$rec$ClientConfiguration$rec$forwarded"), null,
                                                                     false);
@@ -775,7 +775,7 @@ public class jira {
                                                             socketConfigKey = StringConstants.socketConfig;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$socketConfig$lambda7$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_typeref_type_constants.$typeRefType$ClientSocketConfig,
                                                                     32L, "$rec$ClientConfiguration$rec$socketConfig"),
                                                                     null, false);
@@ -797,7 +797,7 @@ public class jira {
                                                             proxyKey = StringConstants.proxy;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$proxy$lambda8$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType10, 32L,
                                                                     "$rec$ClientConfiguration$rec$proxy"), null, false);
                                                             AnnotationUtils.processFPValueAnnotations(fn,
@@ -817,7 +817,7 @@ public class jira {
                                                             httpVersionKey = StringConstants.httpVersion;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$httpVersion$lambda9$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType11, 32L,
                                                                     "$rec$ClientConfiguration$rec$httpVersion"), null,
                                                                     false);
@@ -838,7 +838,7 @@ public class jira {
                                                             followRedirectsKey = StringConstants.followRedirects;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$followRedirects$lambda10$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType12, 32L,
                                                                     "$rec$ClientConfiguration$rec$followRedirects"),
                                                                     null, false);
@@ -863,7 +863,7 @@ public class jira {
                                                             // two must stay identical.
                                                             FPValue fn = new FPValue($_generated3jira::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda11$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType13, 32L,
                                                                     "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket"),
                                                                     null, false);
@@ -884,7 +884,7 @@ public class jira {
                                                             circuitBreakerKey = StringConstants.circuitBreaker;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$circuitBreaker$lambda12$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_union_type_constants.$unionType14, 32L,
                                                                     "$rec$ClientConfiguration$rec$circuitBreaker"),
                                                                     null, false);
@@ -905,7 +905,7 @@ public class jira {
                                                             http2SettingsKey = StringConstants.http2Settings;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$http2Settings$lambda13$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_typeref_type_constants.$typeRefType$ClientHttp2Settings,
                                                                     32L, "$rec$ClientConfiguration$rec$http2Settings"),
                                                                     null, false);
@@ -927,7 +927,7 @@ public class jira {
                                                             compressionKey = StringConstants.compression;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$compression$lambda14$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_typeref_type_constants.$typeRefType$Compression,
                                                                     32L, "$rec$ClientConfiguration$rec$compression"),
                                                                     null, false);
@@ -948,7 +948,7 @@ public class jira {
                                                             http1SettingsKey = StringConstants.http1Settings;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$http1Settings$lambda15$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     $_typeref_type_constants.$typeRefType$ClientHttp1Settings,
                                                                     32L, "$rec$ClientConfiguration$rec$http1Settings"),
                                                                     null, false);
@@ -970,7 +970,7 @@ public class jira {
                                                             validationKey = StringConstants.validation;
                                                             FPValue fn = new FPValue($_generated3jira::$rec$ClientConfiguration$rec$validation$lambda16$,
                                                                     new BFunctionType($_module_constants.$module4,
-                                                                    new Parameter[(int) 0L], null,
+                                                                    new Parameter[0], null,
                                                                     PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                                     "$rec$ClientConfiguration$rec$validation"), null,
                                                                     false);
@@ -997,45 +997,45 @@ public class jira {
                                                             // order. Every key and value comes from a variable
                                                             // set in an earlier state, which is why each one is
                                                             // saved in the frame.
-                                                            BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[(int) 18L];
-                                                            configEntries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(key,
+                                                            BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[18];
+                                                            configEntries[0] = new MappingInitialValueEntry$KeyValueEntry(key,
                                                                     credentials);
-                                                            configEntries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(auxString,
+                                                            configEntries[1] = new MappingInitialValueEntry$KeyValueEntry(auxString,
                                                                     responseLimits);
-                                                            configEntries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(cacheKey,
+                                                            configEntries[2] = new MappingInitialValueEntry$KeyValueEntry(cacheKey,
                                                                     cache);
-                                                            configEntries[(int) 3L] = new MappingInitialValueEntry$KeyValueEntry(cookieConfigKey,
+                                                            configEntries[3] = new MappingInitialValueEntry$KeyValueEntry(cookieConfigKey,
                                                                     cookieConfig);
-                                                            configEntries[(int) 4L] = new MappingInitialValueEntry$KeyValueEntry(retryConfigKey,
+                                                            configEntries[4] = new MappingInitialValueEntry$KeyValueEntry(retryConfigKey,
                                                                     retryConfig);
-                                                            configEntries[(int) 5L] = new MappingInitialValueEntry$KeyValueEntry(poolConfigKey,
+                                                            configEntries[5] = new MappingInitialValueEntry$KeyValueEntry(poolConfigKey,
                                                                     poolConfig);
-                                                            configEntries[(int) 6L] = new MappingInitialValueEntry$KeyValueEntry(timeoutKey,
+                                                            configEntries[6] = new MappingInitialValueEntry$KeyValueEntry(timeoutKey,
                                                                     timeout);
-                                                            configEntries[(int) 7L] = new MappingInitialValueEntry$KeyValueEntry(forwardedKey,
+                                                            configEntries[7] = new MappingInitialValueEntry$KeyValueEntry(forwardedKey,
                                                                     forwarded);
-                                                            configEntries[(int) 8L] = new MappingInitialValueEntry$KeyValueEntry(socketConfigKey,
+                                                            configEntries[8] = new MappingInitialValueEntry$KeyValueEntry(socketConfigKey,
                                                                     socketConfig);
-                                                            configEntries[(int) 9L] = new MappingInitialValueEntry$KeyValueEntry(proxyKey,
+                                                            configEntries[9] = new MappingInitialValueEntry$KeyValueEntry(proxyKey,
                                                                     proxy);
-                                                            configEntries[(int) 10L] = new MappingInitialValueEntry$KeyValueEntry(httpVersionKey,
+                                                            configEntries[10] = new MappingInitialValueEntry$KeyValueEntry(httpVersionKey,
                                                                     httpVersion);
-                                                            configEntries[(int) 11L] = new MappingInitialValueEntry$KeyValueEntry(followRedirectsKey,
+                                                            configEntries[11] = new MappingInitialValueEntry$KeyValueEntry(followRedirectsKey,
                                                                     followRedirects);
-                                                            configEntries[(int) 12L] = new MappingInitialValueEntry$KeyValueEntry(secureSocketKey,
+                                                            configEntries[12] = new MappingInitialValueEntry$KeyValueEntry(secureSocketKey,
                                                                     secureSocket);
-                                                            configEntries[(int) 13L] = new MappingInitialValueEntry$KeyValueEntry(circuitBreakerKey,
+                                                            configEntries[13] = new MappingInitialValueEntry$KeyValueEntry(circuitBreakerKey,
                                                                     circuitBreaker);
-                                                            configEntries[(int) 14L] = new MappingInitialValueEntry$KeyValueEntry(http2SettingsKey,
+                                                            configEntries[14] = new MappingInitialValueEntry$KeyValueEntry(http2SettingsKey,
                                                                     http2Settings);
-                                                            configEntries[(int) 15L] = new MappingInitialValueEntry$KeyValueEntry(compressionKey,
+                                                            configEntries[15] = new MappingInitialValueEntry$KeyValueEntry(compressionKey,
                                                                     compression);
-                                                            configEntries[(int) 16L] = new MappingInitialValueEntry$KeyValueEntry(http1SettingsKey,
+                                                            configEntries[16] = new MappingInitialValueEntry$KeyValueEntry(http1SettingsKey,
                                                                     http1Settings);
                                                             // The validation default reaches this entry only
                                                             // through flag. It must be used here, before case 19
                                                             // overwrites flag with the init check.
-                                                            configEntries[(int) 17L] = new MappingInitialValueEntry$KeyValueEntry(validationKey,
+                                                            configEntries[17] = new MappingInitialValueEntry$KeyValueEntry(validationKey,
                                                                     flag != 0);
                                                             // Instantiates through the ClientConfiguration
                                                             // typedesc set before state 2, not the closure-map
@@ -1047,9 +1047,9 @@ public class jira {
                                                         {
                                                             state = 19;
                                                             BObject initTarget = newClient;
-                                                            Object[] initArgs = new Object[(int) 2L];
-                                                            initArgs[(int) 0L] = apiUrl;
-                                                            initArgs[(int) 1L] = clientConfig;
+                                                            Object[] initArgs = new Object[2];
+                                                            initArgs[0] = apiUrl;
+                                                            initArgs[1] = clientConfig;
                                                             // `$init$` receives the base URL and the
                                                             // configuration. On a yield, state 19 repeats this
                                                             // call, and clientConfig is restored from the frame.
@@ -1209,10 +1209,10 @@ public class jira {
                                 Function<Object[], Object> function = args -> $_generated3jira.$lambda$_1$lambda17$((MapValue) capturedClosure,
                                         args);
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-                                Parameter[] parameters = new Parameter[(int) 1L];
+                                Parameter[] parameters = new Parameter[1];
                                 // The callback takes one JiraWorkLog parameter named "val" and
                                 // returns nil.
-                                parameters[(int) 0L] = new Parameter("val", false, null,
+                                parameters[0] = new Parameter("val", false, null,
                                         franck.srv_opportunity._0.constants.$_typeref_type_constants.$typeRefType$JiraWorkLog);
                                 FPValue fn = new FPValue(function,
                                         new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L,
@@ -1253,8 +1253,8 @@ public class jira {
                     printableCast = TypeChecker.checkCast(auxString, ballerina.io._1.$_init.$type$Printable);
                     printable = TypeChecker.checkCast(printableCast, ballerina.io._1.$_init.$type$Printable);
                     BArrayType printType = $_array_type_constants.$arrayType2;
-                    ListInitialValueEntry[] printEntries = new ListInitialValueEntry[(int) 1L];
-                    printEntries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(printable);
+                    ListInitialValueEntry[] printEntries = new ListInitialValueEntry[1];
+                    printEntries[0] = new ListInitialValueEntry$ExpressionEntry(printable);
                     printArgs = new ArrayValueImpl(printType, printEntries);
                 }
                 state = 34;

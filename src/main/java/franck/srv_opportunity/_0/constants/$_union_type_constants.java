@@ -115,13 +115,13 @@ public class $_union_type_constants {
         // Each array length must equal the slots its create method fills. Here two slots, indices
         // 0 and 1, are filled. A shorter array throws ArrayIndexOutOfBoundsException; a longer one
         // leaves trailing nulls in the member list.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers00(types);
         type.setMemberTypes(types);
         // The original members are built by a separate call. Any object made with new, such as the
         // map type here, is a distinct instance in each array, so the two arrays share no map
         // object.
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -130,21 +130,21 @@ public class $_union_type_constants {
      * Members: a map constrained to json, and nil.
      */
     static void createMembers00(Type[] types) {
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers00(Type[] types) {
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1() {
         BUnionType type = $unionType1;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers10(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -152,41 +152,41 @@ public class $_union_type_constants {
     static void createMembers10(Type[] types) {
         // any and error, in that order. $unionType18 and $unionType19 list the same pair, but each
         // union keeps its own array.
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType2() {
         BUnionType type = $unionType2;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers20(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers20(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
         BUnionType type = $unionType3;
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers30(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createOriginalMembers30(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -194,63 +194,63 @@ public class $_union_type_constants {
     static void createMembers30(Type[] types) {
         // This reads a field of another module when the method runs. That module must already have
         // set it, or null is stored in slot 0.
-        types[(int) 0L] = $_init.$type$_Frame;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$_Frame;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers30(Type[] types) {
-        types[(int) 0L] = $_init.$type$_Frame;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$_Frame;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType4() {
         BUnionType type = $unionType4;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers40(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers40(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers40(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
     }
 
     static void createOriginalMembers40(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
     }
 
     static void populateUnionType5() {
         BUnionType type = $unionType5;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers50(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers50(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers50(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_INT;
     }
 
     static void createOriginalMembers50(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_INT;
     }
 
     static void populateUnionType6() {
         BUnionType type = $unionType6;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers60(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers60(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -258,21 +258,21 @@ public class $_union_type_constants {
     static void createMembers60(Type[] types) {
         // Both members are references kept in the query module's typeref constants. Only the
         // references are copied into the array at call time.
-        types[(int) 0L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
-        types[(int) 1L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
+        types[1] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers60(Type[] types) {
-        types[(int) 0L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
-        types[(int) 1L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
+        types[1] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateUnionType7() {
         BUnionType type = $unionType7;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers70(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers70(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -280,73 +280,73 @@ public class $_union_type_constants {
     static void createMembers70(Type[] types) {
         // Each of these unions pairs one config type from the http module with nil. The same rule
         // holds: that field must be set before this line runs.
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers70(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType8() {
         BUnionType type = $unionType8;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers80(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers80(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers80(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$RetryConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$RetryConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers80(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$RetryConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$RetryConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType9() {
         BUnionType type = $unionType9;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers90(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers90(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers90(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers90(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType10() {
         BUnionType type = $unionType10;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers100(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers100(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers100(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers100(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -354,10 +354,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType11() {
         BUnionType type = $unionType11;
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers110(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createOriginalMembers110(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -373,193 +373,193 @@ public class $_union_type_constants {
         // Slot 0 holds http2Version, slot 1 http11Version and slot 2 http10Version. Swapping the
         // added constants changes which value each slot admits.
         values.add(StringConstants.http2Version);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.http11Version);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
         values2.add(StringConstants.http10Version);
-        types[(int) 2L] = new BFiniteType("", "", values2, 6);
+        types[2] = new BFiniteType("", "", values2, 6);
     }
 
     static void createOriginalMembers110(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.http2Version);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.http11Version);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
         values2.add(StringConstants.http10Version);
-        types[(int) 2L] = new BFiniteType("", "", values2, 6);
+        types[2] = new BFiniteType("", "", values2, 6);
     }
 
     static void populateUnionType12() {
         BUnionType type = $unionType12;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers120(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers120(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers120(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers120(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType13() {
         BUnionType type = $unionType13;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers130(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers130(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers130(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers130(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType14() {
         BUnionType type = $unionType14;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers140(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers140(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers140(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers140(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType15() {
         BUnionType type = $unionType15;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers150(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers150(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers150(Type[] types) {
-        types[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers150(Type[] types) {
-        types[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType16() {
         BUnionType type = $unionType16;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers160(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers160(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers160(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers160(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType17() {
         BUnionType type = $unionType17;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers170(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers170(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers170(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers170(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType18() {
         BUnionType type = $unionType18;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers180(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers180(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers180(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers180(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType19() {
         BUnionType type = $unionType19;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers190(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers190(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers190(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers190(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType20() {
         BUnionType type = $unionType20;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers200(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers200(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -570,27 +570,27 @@ public class $_union_type_constants {
     static void createMembers200(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.nonRecursive);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.recursive);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
     }
 
     static void createOriginalMembers200(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.nonRecursive);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.recursive);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
     }
 
     static void populateUnionType21() {
         BUnionType type = $unionType21;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers210(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers210(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -601,27 +601,27 @@ public class $_union_type_constants {
     static void createMembers210(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.append);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.overwrite);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
     }
 
     static void createOriginalMembers210(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.append);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.overwrite);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
     }
 
     static void populateUnionType22() {
         BUnionType type = $unionType22;
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers220(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createOriginalMembers220(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -633,33 +633,33 @@ public class $_union_type_constants {
     static void createMembers220(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.coreSchema);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.jsonSchema);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
         values2.add(StringConstants.failsafeSchema);
-        types[(int) 2L] = new BFiniteType("", "", values2, 6);
+        types[2] = new BFiniteType("", "", values2, 6);
     }
 
     static void createOriginalMembers220(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.coreSchema);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.jsonSchema);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
         values2.add(StringConstants.failsafeSchema);
-        types[(int) 2L] = new BFiniteType("", "", values2, 6);
+        types[2] = new BFiniteType("", "", values2, 6);
     }
 
     static void populateUnionType23() {
         BUnionType type = $unionType23;
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers230(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createOriginalMembers230(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -667,33 +667,33 @@ public class $_union_type_constants {
     static void createMembers230(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.coreSchema);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.jsonSchema);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
         values2.add(StringConstants.failsafeSchema);
-        types[(int) 2L] = new BFiniteType("", "", values2, 6);
+        types[2] = new BFiniteType("", "", values2, 6);
     }
 
     static void createOriginalMembers230(Type[] types) {
         Set values = new LinkedHashSet();
         values.add(StringConstants.coreSchema);
-        types[(int) 0L] = new BFiniteType("", "", values, 6);
+        types[0] = new BFiniteType("", "", values, 6);
         Set values1 = new LinkedHashSet();
         values1.add(StringConstants.jsonSchema);
-        types[(int) 1L] = new BFiniteType("", "", values1, 6);
+        types[1] = new BFiniteType("", "", values1, 6);
         Set values2 = new LinkedHashSet();
         values2.add(StringConstants.failsafeSchema);
-        types[(int) 2L] = new BFiniteType("", "", values2, 6);
+        types[2] = new BFiniteType("", "", values2, 6);
     }
 
     static void populateUnionType24() {
         BUnionType type = $unionType24;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers240(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers240(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -702,21 +702,21 @@ public class $_union_type_constants {
         // $unionType25 is used as the map constraint before populateUnionType25 has run. At this
         // point it exists only as the empty shell from $union_type_init. Its members are filled by
         // the call that follows in $populate_union_types.
-        types[(int) 0L] = new BMapType($unionType25, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType($unionType25, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers240(Type[] types) {
-        types[(int) 0L] = new BMapType($unionType25, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType($unionType25, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType25() {
         BUnionType type = $unionType25;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers250(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers250(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -726,55 +726,55 @@ public class $_union_type_constants {
      * created.
      */
     static void createMembers250(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_array_type_constants.$arrayType0;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType0;
     }
 
     static void createOriginalMembers250(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_array_type_constants.$arrayType0;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType0;
     }
 
     static void populateUnionType26() {
         BUnionType type = $unionType26;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers260(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers260(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers260(Type[] types) {
         // The mysql module's Options type, or nil.
-        types[(int) 0L] = ballerinax.mysql._1.constants.$_typeref_type_constants.$typeRefType$Options;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerinax.mysql._1.constants.$_typeref_type_constants.$typeRefType$Options;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers260(Type[] types) {
-        types[(int) 0L] = ballerinax.mysql._1.constants.$_typeref_type_constants.$typeRefType$Options;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerinax.mysql._1.constants.$_typeref_type_constants.$typeRefType$Options;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType27() {
         BUnionType type = $unionType27;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers270(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers270(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers270(Type[] types) {
         // The sql module's ConnectionPool type, or nil.
-        types[(int) 0L] = ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$ConnectionPool;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$ConnectionPool;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers270(Type[] types) {
-        types[(int) 0L] = ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$ConnectionPool;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$ConnectionPool;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -785,10 +785,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType28() {
         BUnionType type = $unionType28;
-        Type[] types = new Type[(int) 8L];
+        Type[] types = new Type[8];
         createMembers280(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers280(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -796,29 +796,29 @@ public class $_union_type_constants {
     static void createMembers280(Type[] types) {
         // Slots 0 to 6 hold the seven config types and slot 7 holds nil, so the array needs length
         // 8.
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig;
-        types[(int) 1L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        types[(int) 2L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        types[(int) 3L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[(int) 4L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[(int) 5L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[(int) 6L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        types[(int) 7L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig;
+        types[1] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        types[2] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        types[3] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[4] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[5] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[6] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[7] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers280(Type[] types) {
         // Only two slots are filled here, the ClientAuthConfig reference and nil, matching the
         // array of length 2.
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientAuthConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientAuthConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType29() {
         BUnionType type = $unionType29;
-        Type[] types = new Type[(int) 5L];
+        Type[] types = new Type[5];
         createMembers290(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 5L];
+        Type[] originalTypes = new Type[5];
         createOriginalMembers290(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -826,27 +826,27 @@ public class $_union_type_constants {
     static void createMembers290(Type[] types) {
         // Five basic types in this order: boolean, int, float, decimal, string. Both arrays list
         // them identically and must both have length 5.
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_FLOAT;
+        types[3] = PredefinedTypes.TYPE_DECIMAL;
+        types[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createOriginalMembers290(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_FLOAT;
+        types[3] = PredefinedTypes.TYPE_DECIMAL;
+        types[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void populateUnionType30() {
         BUnionType type = $unionType30;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers300(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers300(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -854,70 +854,70 @@ public class $_union_type_constants {
     static void createMembers300(Type[] types) {
         // Slot 0 is this module's AttributedUser typeref; slot 1 is a finite type that admits only
         // nil.
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$AttributedUser;
+        types[0] = $_typeref_type_constants.$typeRefType$AttributedUser;
         Set values = new LinkedHashSet();
         // A LinkedHashSet accepts null, so this set holds exactly one element, null.
         values.add(null);
         // The finite type gets the same explicit name in both arguments, unlike the unnamed string
         // finite types above, which pass empty strings.
-        types[(int) 1L] = new BFiniteType("$anonType$attributedUser$Opportunity$_1", "$anonType$attributedUser$Opportunity$_1", values, 7);
+        types[1] = new BFiniteType("$anonType$attributedUser$Opportunity$_1", "$anonType$attributedUser$Opportunity$_1", values, 7);
     }
 
     static void createOriginalMembers300(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$AttributedUser;
+        types[0] = $_typeref_type_constants.$typeRefType$AttributedUser;
         Set values = new LinkedHashSet();
         values.add(null);
-        types[(int) 1L] = new BFiniteType("$anonType$attributedUser$Opportunity$_1", "$anonType$attributedUser$Opportunity$_1", values, 7);
+        types[1] = new BFiniteType("$anonType$attributedUser$Opportunity$_1", "$anonType$attributedUser$Opportunity$_1", values, 7);
     }
 
     static void populateUnionType31() {
         BUnionType type = $unionType31;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers310(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers310(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers310(Type[] types) {
         // An int, or a finite type that admits only nil.
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
+        types[0] = PredefinedTypes.TYPE_INT;
         Set values = new LinkedHashSet();
         values.add(null);
-        types[(int) 1L] = new BFiniteType("$anonType$stockCarId$Opportunity$_1", "$anonType$stockCarId$Opportunity$_1", values, 7);
+        types[1] = new BFiniteType("$anonType$stockCarId$Opportunity$_1", "$anonType$stockCarId$Opportunity$_1", values, 7);
     }
 
     static void createOriginalMembers310(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
+        types[0] = PredefinedTypes.TYPE_INT;
         Set values = new LinkedHashSet();
         values.add(null);
-        types[(int) 1L] = new BFiniteType("$anonType$stockCarId$Opportunity$_1", "$anonType$stockCarId$Opportunity$_1", values, 7);
+        types[1] = new BFiniteType("$anonType$stockCarId$Opportunity$_1", "$anonType$stockCarId$Opportunity$_1", values, 7);
     }
 
     static void populateUnionType32() {
         BUnionType type = $unionType32;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers320(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers320(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers320(Type[] types) {
         // A string, or a finite type that admits only nil.
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         Set values = new LinkedHashSet();
         values.add(null);
-        types[(int) 1L] = new BFiniteType("$anonType$originalTrackOwner$Opportunity$_1", "$anonType$originalTrackOwner$Opportunity$_1", values, 7);
+        types[1] = new BFiniteType("$anonType$originalTrackOwner$Opportunity$_1", "$anonType$originalTrackOwner$Opportunity$_1", values, 7);
     }
 
     static void createOriginalMembers320(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         Set values = new LinkedHashSet();
         values.add(null);
-        types[(int) 1L] = new BFiniteType("$anonType$originalTrackOwner$Opportunity$_1", "$anonType$originalTrackOwner$Opportunity$_1", values, 7);
+        types[1] = new BFiniteType("$anonType$originalTrackOwner$Opportunity$_1", "$anonType$originalTrackOwner$Opportunity$_1", values, 7);
     }
 
     /**

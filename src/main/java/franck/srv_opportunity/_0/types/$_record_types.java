@@ -58,9 +58,9 @@ public class $_record_types {
         Module module = $_module_constants.$module0;
         // There are two constituents: the tuple type and readonly. The intersection's effective
         // type is passed separately as TupleTypeConstants.readonlyRunConfigTupleType.
-        Type[] constituentTypes = new Type[(int)2L];
-        constituentTypes[(int)0L] = TupleTypeConstants.runConfigTupleType;
-        constituentTypes[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = TupleTypeConstants.runConfigTupleType;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The flag value 288L differs from the 274877907201L used by most fields in this class.
         // Keep each value paired with its field when editing.
         fields.put("args", new BField(new BIntersectionType("", module, constituentTypes, TupleTypeConstants.readonlyRunConfigTupleType, 6, true), "args", 288L));
